@@ -1,0 +1,30 @@
+package app.location.dao;
+
+import app.model.LocationEntity;
+
+import java.util.concurrent.Callable;
+
+public class DeleteLocationCallable implements Callable {
+    public final LocationEntity location;
+    public final LocationDaoImpl dao;
+
+    public DeleteLocationCallable(LocationDaoImpl dao, LocationEntity location) {
+        this.dao = dao;
+        this.location = location;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // h() runs only after a successful delete, and e() runs in finally whether or not the
+        // delete throws.
+        dao.database.c();
+        try {
+            dao.deleteAdapter.a(location);
+            dao.database.h();
+            return l.i_2.a;
+        } finally {
+            dao.database.e();
+        }
+    }
+
+}

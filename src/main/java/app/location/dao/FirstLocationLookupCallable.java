@@ -1,0 +1,68 @@
+package app.location.dao;
+
+import android.database.Cursor;
+
+import app.model.LocationEntity;
+
+import app.database.transaction.m_2;
+
+import java.util.concurrent.Callable;
+
+public class FirstLocationLookupCallable implements Callable {
+    public final m_2 statement;
+    public final LocationDaoImpl dao;
+
+    public FirstLocationLookupCallable(LocationDaoImpl dao, m_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        final LocationEntity location;
+        // Column indexes are resolved by name, so the mapping survives a change in SELECT column
+        // order.
+        final Cursor cursor = g.x.t.b.a(dao.database, statement, false, null);
+        try {
+            final int value = f.a.b.b.a.a(cursor, "id");
+            final int value2 = f.a.b.b.a.a(cursor, "city");
+            final int value3 = f.a.b.b.a.a(cursor, "country");
+            final int value4 = f.a.b.b.a.a(cursor, "description");
+            final int value5 = f.a.b.b.a.a(cursor, "temp");
+            final int value6 = f.a.b.b.a.a(cursor, "lat");
+            final int value7 = f.a.b.b.a.a(cursor, "longitude");
+            final int value8 = f.a.b.b.a.a(cursor, "primary");
+            final int value9 = f.a.b.b.a.a(cursor, "show");
+            // An empty result gives null, not an exception. Extra rows are ignored, and nonzero
+            // primary and show values read as true.
+            if (cursor.moveToFirst()) {
+                final int locationId = cursor.getInt(value);
+                final String city = cursor.getString(value2);
+                final String country = cursor.getString(value3);
+                final String description = cursor.getString(value4);
+                final String temp = cursor.getString(value5);
+                final double latitude = cursor.getDouble(value6);
+                final double longitude = cursor.getDouble(value7);
+                final boolean primary = cursor.getInt(value8) != 0;
+                final boolean shown = cursor.getInt(value9) != 0;
+                location = new LocationEntity(locationId, city, country, description, temp, latitude, longitude, primary, shown);
+            } else {
+                location = null;
+            }
+            return location;
+        } finally {
+            // The cursor is closed even when mapping fails.
+            cursor.close();
+        }
+    }
+
+    /**
+     * statement.h() is tied to garbage collection of this callable rather than to the end of
+     * call().
+     */
+    @Override
+    public void finalize() {
+        statement.h();
+    }
+
+}

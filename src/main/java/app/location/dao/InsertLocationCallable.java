@@ -1,0 +1,29 @@
+package app.location.dao;
+
+import app.model.LocationEntity;
+
+import java.util.concurrent.Callable;
+
+public class InsertLocationCallable implements Callable {
+    public final LocationEntity location;
+    public final LocationDaoImpl dao;
+
+    public InsertLocationCallable(LocationDaoImpl dao, LocationEntity location) {
+        this.dao = dao;
+        this.location = location;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // h() is reached only if the insert returns normally. e() runs on every path, including
+        // when the adapter throws.
+        dao.database.c();
+        try {
+            dao.insertionAdapter.a(location);
+            dao.database.h();
+            return l.i_2.a;
+        } finally {
+            dao.database.e();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Holds the ad and dialog state that the listener classes read through public fields.
+ */
+public abstract class BaseActivity extends g.b.k.k_2 {
+
+    public View dialogLayout;
+    public AdView adView;
+    public i.f.b.c.a.c adRequest;
+    public i.f.b.c.a.i_2 interstitialAd;
+
+    /**
+     * Rejects null, so once dialogLayout is set it stays non-null.
+     */
+    public final void setDialogLayout(View view) {
+        if (view != null) {
+            this.dialogLayout = view;
+        } else {
+            l.m.b.d.a("<set-?>");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no methods. ForecastAdapter only requires a non-null instance.
+ */
+public interface ItemClickListener {
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.qualedor.forecastradar.ui.PlacesActivity;
+
+import java.util.List;
+
+import l.m.b.d;
+
+/**
+ * Passes each emitted list to PlacesActivity.updateHistory. A null emission fails the check.
+ */
+public final class LocationsObserver<T> implements g.p.t {
+    public final PlacesActivity activity;
+
+    @Override
+    public void onChanged(Object value) {
+        List list = (List) value;
+        PlacesActivity placesActivity = activity;
+        d.a(list, "it");
+        PlacesActivity.updateHistory(placesActivity, list);
+    }
+
+    public LocationsObserver(PlacesActivity placesActivity) {
+        this.activity = placesActivity;
+    }
+}
