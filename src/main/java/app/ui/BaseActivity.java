@@ -12,7 +12,7 @@ public abstract class BaseActivity extends g.b.k.k_2 {
 
     public View dialogLayout;
     public AdView adView;
-    public i.f.b.c.a.c adRequest;
+    public i.f.b.c.a.c adLoader;
     public i.f.b.c.a.i_2 interstitialAd;
 
     /**

@@ -53,7 +53,7 @@ public final class PrimaryLocationObserver<T> implements Observer<LocationEntity
          // No primary location yet: observe the first non-primary stored location instead
          LocationViewModel viewModel = PlacesActivity.getLocationViewModel(this.activity);
          if (viewModel != null) {
-            LocationDao locationDao = viewModel.repository.locationDao;
+            LocationDao locationDao = viewModel.repository.dao;
             LiveData destinationLiveData;
             if (locationDao != null) {
                LocationDaoImpl daoImpl = (LocationDaoImpl)locationDao;

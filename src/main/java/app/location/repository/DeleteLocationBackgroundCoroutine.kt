@@ -27,8 +27,8 @@ suspend operator fun DeleteLocationBackgroundCoroutine.invoke(
         db = dao.database,
         inTransaction = true,
         callable = DeleteLocationCallable(
-            dao = dao,
-            location = location
+            dao,
+            location
         )
     )
 }

@@ -1,17 +1,27 @@
 package app.location.repository
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Delete show location coroutine
  */
-object DeleteShowLocationCoroutine{
+class DeleteShowLocationCoroutine(
+    private val repository: LocationRepository,
+    completion: l.k.d<*>?
+) : l.m.a.p<Any?, Any?, Any?> {
     /**
      * Suspends the caller until DeleteShowLocationJob finishes on the IO dispatcher.
      */
     suspend operator fun invoke(repository: LocationRepository) = withContext(
         context = Dispatchers.IO,
-        block = { DeleteShowLocationJob.invoke( repository = repository )}
+        block = { DeleteShowLocationJob(repository, null).c(Unit) }
     )
+
+    // The view model's launch starts this job, which runs invoke with the job's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun a(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(repository) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -27,8 +27,8 @@ suspend operator fun SetLocationBackgroundCoroutine.invoke(
         db = dao.database,
         inTransaction = true,
         callable = InsertLocationCallable(
-            dao = dao,
-            location = location
+            dao,
+            location
         )
     )
 }

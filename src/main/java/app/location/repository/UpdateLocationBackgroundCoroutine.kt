@@ -27,8 +27,8 @@ suspend operator fun UpdateLocationBackgroundCoroutine.invoke(
         db = dao.database,
         inTransaction = true,
         callable = UpdateLocationCallable(
-            dao = dao,
-            location = location
+            dao,
+            location
         )
     )
 }

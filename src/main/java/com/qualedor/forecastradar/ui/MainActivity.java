@@ -30,7 +30,7 @@ import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
 import com.google.android.material.navigation.NavigationView;
 
-import app.weather.forecast.ViewIds;
+import app.ViewIds;
 
 import forecast.ui.NoOpListener;
 import forecast.ui.RateAppListener;

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import com.qualedor.forecastradar.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.weather.forecast.ViewIds;
+import app.ViewIds;
 
 import app.ui.LinkWebViewClient;
 

@@ -52,11 +52,15 @@ class PlacesActivity : BaseActivity(), WeatherLocationListener {
 
     companion object {
 
+        @JvmStatic
+        fun getLocationViewModel(ctx: PlacesActivity): LocationViewModel = ctx.locationViewModel
+
         /**
          * Builds a new LocationAdapter on every call and replaces ctx.adapter, which the edit
          * toggle in onOptionsItemSelected reads. The history title is hidden when the list is
          * empty.
          */
+        @JvmStatic
         fun updateHistory(ctx: PlacesActivity, listLocations: List<LocationEntity>) {
             ctx.findViewById<LinearLayout>(R.id.historyLocationTitle).visibility = View.VISIBLE
 
@@ -121,10 +125,10 @@ class PlacesActivity : BaseActivity(), WeatherLocationListener {
         locationViewModel = ViewModelProvider(this).get(LocationViewModel::class.java)
 
         // Observed only when the view model exposes a primary location.
-        locationViewModel.primaryLocation?.observe(this, PrimaryLocationObserver(this))
+        locationViewModel.primaryLocation?.observe(this, PrimaryLocationObserver<LocationEntity>(this))
 
         // Live query of all non-primary locations, newest first
-        val locationDao = locationViewModel.repository.locationDao
+        val locationDao = locationViewModel.repository.dao
         val allLocations = if (locationDao != null) {
             val locationDaoImpl = locationDao as LocationDaoImpl
             // Zero bind arguments. Only rows with `primary` = 0 are listed, newest id first, so
@@ -136,7 +140,7 @@ class PlacesActivity : BaseActivity(), WeatherLocationListener {
         } else {
             null
         }
-        allLocations!!.observe(this, LocationsObserver(this))
+        allLocations!!.observe(this, LocationsObserver<List<LocationEntity>>(this))
 
 
         val frmAd = findViewById<FrameLayout>(R.id.frameAd)
@@ -229,6 +233,8 @@ class PlacesActivity : BaseActivity(), WeatherLocationListener {
 
 
     }
+
+    fun findCachedView(id: Int): View? = findViewById(id)
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
 

@@ -14,7 +14,7 @@ class PrecipActivity: AppCompatActivity() {
     var longitude: Double = 0.0
     var units = "metric"
     lateinit var helper: OpenWeatherMapHelper
-    lateinit var chart: BarChart
+    lateinit var bLineChart: BarChart
 
 
 
@@ -28,7 +28,7 @@ class PrecipActivity: AppCompatActivity() {
             setDisplayHomeAsUpEnabled(true)
         }
 
-        chart = findViewById<View>(R.id.fullScreenPrecipChart) as BarChart
+        bLineChart = findViewById<View>(R.id.fullScreenPrecipChart) as BarChart
 
         // Both extras are keyed by string resources, so the sender must use the same keys. A
         // missing extra gives 0.0, which is a real coordinate and still gets a forecast.

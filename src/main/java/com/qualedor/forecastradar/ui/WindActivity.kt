@@ -13,9 +13,9 @@ class WindActivity: AppCompatActivity() {
     var latitude: Double = 0.0
     var longitude: Double = 0.0
     var units = "metric"
-    var speedUnit = "meter/sec"
+    @JvmField var chartOption = "meter/sec"
     lateinit var helper: OpenWeatherMapHelper
-    lateinit var chart: LineChart
+    lateinit var mLineChart: LineChart
 
 
 
@@ -29,7 +29,7 @@ class WindActivity: AppCompatActivity() {
             setDisplayHomeAsUpEnabled(true)
         }
 
-        chart = findViewById<View>(R.id.fullScreenWindyChart) as LineChart
+        mLineChart = findViewById<View>(R.id.fullScreenWindyChart) as LineChart
 
         // Extras are keyed by string resources shared with the sender. A missing extra gives 0.0,
         // a real coordinate, and the request still goes out.
@@ -38,11 +38,11 @@ class WindActivity: AppCompatActivity() {
 
         helper = OpenWeatherMapHelper(this.getString(R.string.open_weather_api))
 
-        // speedUnit must match the unit system sent to the helper: metric gives meter/sec and
+        // chartOption must match the unit system sent to the helper: metric gives meter/sec and
         // imperial gives miles/hour.
         if(units.equals("imperial", true)){
             helper.setUnits("imperial")
-            speedUnit = "miles/hour"
+            chartOption = "miles/hour"
         }else{
             helper.setUnits("metric")
         }

@@ -1,0 +1,87 @@
+package com.qualedor.forecastradar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.qualedor.forecastradar.provider.WorkManagerInitializer;
+
+import org.robolectric.Robolectric;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import weatherserver.WeatherServer;
+
+/**
+ * What the host does around the app in the start and the tests: the weather server on this machine, the
+ * manifest's provider, and running the main looper while background work posts to it.
+ */
+public final class TestHost {
+    private static WeatherServer server;
+
+    private TestHost() {
+    }
+
+    /** Starts the weather server over the shipped cities once, and points the client at it. */
+    public static synchronized void startServer() throws IOException {
+        if (server == null) {
+            try (FileInputStream cities = new FileInputStream("stubs/weatherserver/cities.json")) {
+                server = WeatherServer.start(cities);
+            }
+        }
+        System.setProperty("openweathermap.base.url", server.baseUrl());
+    }
+
+    /** Creates the manifest's provider, as the host does when the app starts. */
+    public static void startProvider() {
+        Robolectric.buildContentProvider(WorkManagerInitializer.class)
+                .create("com.qualedor.forecastradar.workmanager-init");
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in time");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The texts of the visible text views under root, in tree order. */
+    public static List<String> visibleTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                collect(((ViewGroup) view).getChildAt(index), texts);
+            }
+        }
+    }
+}
