@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Lifecycle's LiveData: holds a value and hands each new one to its observers on the main thread.
+// Stand-in for AndroidX Lifecycle's LiveData: holds a value and hands each new one to its observers on the main thread,
+// until the activity they belong to is destroyed.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -15,12 +16,20 @@ public abstract class LiveData<T> {
     /** The first observer makes the data active; a value already held is delivered at once. */
     @SuppressWarnings("unchecked")
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        g.m.d.d activity = (g.m.d.d) (owner instanceof g.m.d.d ? owner : ((android.app.Fragment) owner).getActivity());
+        activity.onDestroyActions.add(() -> removeObserver(observer));
         observers.add(observer);
         if (observers.size() == 1) {
             onActive();
         }
         if (data != NOT_SET) {
             observer.onChanged((T) data);
+        }
+    }
+
+    public void removeObserver(Observer<? super T> observer) {
+        if (observers.remove(observer) && observers.isEmpty()) {
+            onInactive();
         }
     }
 
@@ -41,5 +50,8 @@ public abstract class LiveData<T> {
     }
 
     protected void onActive() {
+    }
+
+    protected void onInactive() {
     }
 }

@@ -2,6 +2,9 @@
 // again after every successful write transaction of its database.
 package androidx.room;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -50,10 +53,18 @@ public class InvalidationTracker {
             executor.execute(this::run);
         }
 
+        @Override
+        protected void onInactive() {
+            active = false;
+        }
+
+        // As Room's tracking LiveData does, an invalidation goes through the main thread before the query runs again.
         void invalidate() {
-            if (active) {
-                executor.execute(this::run);
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (active) {
+                    executor.execute(this::run);
+                }
+            });
         }
 
         // One run at a time, so the last value posted comes from the last read.

@@ -2,14 +2,17 @@ package com.qualedor.forecastradar;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.qualedor.forecastradar.database.WeatherRoomDatabase;
 import com.qualedor.forecastradar.provider.WorkManagerInitializer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -47,9 +50,20 @@ public final class TestHost {
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
+        poll(condition, true);
+    }
+
+    /** Waits, without running the main looper, until background work makes the condition hold. */
+    public static void settle(BooleanSupplier condition) {
+        poll(condition, false);
+    }
+
+    private static void poll(BooleanSupplier condition, boolean idle) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            if (idle) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -62,6 +76,18 @@ public final class TestHost {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The cities of the saved locations that match the condition, in id order. */
+    public static List<String> cities(String condition) {
+        List<String> cities = new ArrayList<>();
+        try (Cursor cursor = WeatherRoomDatabase.getInstance(RuntimeEnvironment.getApplication()).db()
+                .rawQuery("SELECT city FROM location_table WHERE " + condition + " ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                cities.add(cursor.getString(0));
+            }
+        }
+        return cities;
     }
 
     /** The texts of the visible text views under root, in tree order. */
