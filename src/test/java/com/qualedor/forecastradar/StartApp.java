@@ -24,7 +24,7 @@ public class StartApp {
         TestHost.startProvider();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        TestHost.waitFor(() -> true);
+        TestHost.idle();
         System.out.println("== " + activity.getTitle());
         for (String text : TestHost.visibleTexts(activity.getWindow().getDecorView())) {
             System.out.println(text);

@@ -53,6 +53,11 @@ public final class TestHost {
         poll(condition, true);
     }
 
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Waits, without running the main looper, until background work makes the condition hold. */
     public static void settle(BooleanSupplier condition) {
         poll(condition, false);

@@ -60,7 +60,7 @@ public class PlacesActivityTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         TestHost.settle(() -> TestHost.cities("`show` = 1").equals(Collections.singletonList("Paris")));
-        TestHost.waitFor(() -> true);
+        TestHost.idle();
 
         row("Madrid").findViewById(R.id.vh_gps).performClick();
         TestHost.settle(() -> TestHost.cities("`primary` = 1").equals(Collections.singletonList("Madrid")));
