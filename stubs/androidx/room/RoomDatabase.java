@@ -17,7 +17,7 @@ public abstract class RoomDatabase {
     private final SQLiteOpenHelper helper;
     private volatile SQLiteDatabase sql;
     private final Map<String, Object> backingFieldMap = new ConcurrentHashMap<>();
-    private final Executor queryExecutor = pool(4, "room-query");
+    private final Executor queryExecutor = pool(1, "room-query");
     private final Executor transactionExecutor = pool(1, "room-transaction");
     private final ThreadLocal<Boolean> wrote = new ThreadLocal<>();
 

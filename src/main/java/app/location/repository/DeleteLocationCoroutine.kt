@@ -1,8 +1,6 @@
 package app.location.repository
 
 import app.model.LocationEntity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +31,5 @@ class DeleteLocationCoroutine(
     completion: l.k.d<*>?
 ) : l.m.a.p<Any?, Any?, Any?> {
     // The view model's launch starts this job, which runs the suspend body above with the job's continuation.
-    @Suppress("UNCHECKED_CAST")
-    override fun a(scope: Any?, completion: Any?): Any? =
-        (suspend { invoke(repository, location) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion) { invoke(repository, location) }
 }

@@ -1,7 +1,5 @@
 package app.location.repository
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +19,5 @@ class DeleteShowLocationCoroutine(
     )
 
     // The view model's launch starts this job, which runs invoke with the job's continuation.
-    @Suppress("UNCHECKED_CAST")
-    override fun a(scope: Any?, completion: Any?): Any? =
-        (suspend { invoke(repository) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion) { invoke(repository) }
 }

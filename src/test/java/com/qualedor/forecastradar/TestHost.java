@@ -18,6 +18,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import weatherserver.WeatherServer;
@@ -56,6 +59,18 @@ public final class TestHost {
     /** Runs what is due on the main looper. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the database's pending queries finish and hands their results to the observers. */
+    public static void quiet() throws Exception {
+        Executor queries = WeatherRoomDatabase.getInstance(RuntimeEnvironment.getApplication()).getQueryExecutor();
+        for (int round = 0; round < 2; round++) {
+            idle();
+            FutureTask<Void> marker = new FutureTask<>(() -> null);
+            queries.execute(marker);
+            marker.get(10, TimeUnit.SECONDS);
+        }
+        idle();
     }
 
     /** Waits, without running the main looper, until background work makes the condition hold. */

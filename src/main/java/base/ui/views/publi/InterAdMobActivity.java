@@ -17,7 +17,11 @@ public class InterAdMobActivity extends g.b.k.k_2 {
         super.onCreate(savedInstanceState);
         interstitialAd = new i.f.b.c.a.i_2(this);
         interstitialAd.a(getString(R.string.ad_interesticial));
-        interstitialAd.a(new InterAdMobListener(this));
+        interstitialAd.a(adListener());
         interstitialAd.a(new i.f.b.c.a.d.a().a());
+    }
+
+    protected i.f.b.c.a.b adListener() {
+        return new InterAdMobListener(this);
     }
 }

@@ -1,23 +1,13 @@
 package base.ui.views.publi;
 
-import android.os.Bundle;
-
-import com.qualedor.forecastradar.R;
-
 import app.ads.listener.InterstitialAllListener;
 
 /**
  * Loads an interstitial ad and closes when the ad fails, closes or is clicked.
  */
-public class InterstitialAllActivity extends g.b.k.k_2 {
-    public i.f.b.c.a.i_2 interstitialAd;
-
+public class InterstitialAllActivity extends InterAdMobActivity {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        interstitialAd = new i.f.b.c.a.i_2(this);
-        interstitialAd.a(getString(R.string.ad_interesticial));
-        interstitialAd.a(new InterstitialAllListener(this));
-        interstitialAd.a(new i.f.b.c.a.d.a().a());
+    protected i.f.b.c.a.b adListener() {
+        return new InterstitialAllListener(this);
     }
 }

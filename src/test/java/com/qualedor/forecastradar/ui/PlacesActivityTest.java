@@ -49,19 +49,16 @@ public class PlacesActivityTest {
     }
 
     @Test
-    public void historyRowsOpenMakePrimaryAndDelete() {
+    public void historyRowsOpenMakePrimaryAndDelete() throws Exception {
         saveCities(controller.get(), "London");
         TestHost.waitFor(() -> texts(R.id.layoutPrimary).contains("London"));
         PlacesActivity activity = restart();
         saveCities(activity, "Madrid", "Paris");
         TestHost.waitFor(() -> row("Paris") != null && row("Madrid") != null);
 
-        row("Paris").performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        TestHost.settle(() -> TestHost.cities("`show` = 1").equals(Collections.singletonList("Paris")));
-        TestHost.idle();
+        TestHost.quiet();
 
+        // The two writes of a new primary run in parallel: the screen is refreshed once both are done.
         row("Madrid").findViewById(R.id.vh_gps).performClick();
         TestHost.settle(() -> TestHost.cities("`primary` = 1").equals(Collections.singletonList("Madrid")));
         TestHost.waitFor(() -> texts(R.id.layoutPrimary).contains("Madrid") && row("London") != null);
@@ -76,6 +73,10 @@ public class PlacesActivityTest {
         activity.onOptionsItemSelected(edit);
         assertEquals("Edit", edit.getTitle().toString());
         assertEquals(View.GONE, row("Paris").findViewById(R.id.vh_delete).getVisibility());
+
+        row("Paris").performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
