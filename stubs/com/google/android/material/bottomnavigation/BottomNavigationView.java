@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.qualedor.forecastradar.R;
 
 public class BottomNavigationView extends LinearLayout {
-    private final Menu menu;
     private c listener;
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
@@ -23,7 +22,7 @@ public class BottomNavigationView extends LinearLayout {
         TypedArray values = context.obtainStyledAttributes(attrs, R.styleable.NavigationView);
         int menuId = values.getResourceId(R.styleable.NavigationView_menu, 0);
         values.recycle();
-        menu = new PopupMenu(context, this).getMenu();
+        Menu menu = new PopupMenu(context, this).getMenu();
         if (menuId != 0) {
             new android.view.MenuInflater(context).inflate(menuId, menu);
         }
