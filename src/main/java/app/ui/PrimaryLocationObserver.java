@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the primary location's card on the places screen. When no primary location exists, it
- * instead observes the first non-primary row.
+ * instead observes the first non-primary row, until a primary location arrives.
  */
 public final class PrimaryLocationObserver<T> implements Observer<LocationEntity> {
    public PrimaryLocationObserver(PlacesActivity activity) {
@@ -31,6 +31,11 @@ public final class PrimaryLocationObserver<T> implements Observer<LocationEntity
    @Override
    public final void onChanged(LocationEntity locationEntity) {
       if (locationEntity != null) {
+         // A primary location has arrived: no city is promoted any more.
+         if (this.cityLocation != null) {
+            this.cityLocation.removeObserver(this.cityObserver);
+            this.cityLocation = null;
+         }
          LinearLayout titleLayout = (LinearLayout)this.activity.findCachedView(ViewIds.primaryLocationTitle);
          Intrinsics.checkExpressionValueIsNotNull(titleLayout, "primaryLocationTitle");
          // setVisibility(0) is View.VISIBLE. The title and the card are made visible only when a
@@ -49,7 +54,7 @@ public final class PrimaryLocationObserver<T> implements Observer<LocationEntity
          tv = (TextView)this.activity.findCachedView(ViewIds.vh_temp);
          Intrinsics.checkExpressionValueIsNotNull(tv, "vh_temp");
          tv.setText((CharSequence)(locationEntity.temp + "\u00ba"));
-      } else {
+      } else if (this.cityLocation == null) {
          // No primary location yet: observe the first non-primary stored location instead
          LocationViewModel viewModel = PlacesActivity.getLocationViewModel(this.activity);
          if (viewModel != null) {
@@ -74,13 +79,16 @@ public final class PrimaryLocationObserver<T> implements Observer<LocationEntity
                throw null;
             }
 
-            // The observation is tied to the activity's lifecycle. Each null emission registers a
-            // new CityObserver.
-            destinationLiveData.observe(this.activity, new CityObserver(this));
+            // The observation is tied to the activity's lifecycle. Only one CityObserver observes at a
+            // time, until a primary location arrives.
+            this.cityLocation = destinationLiveData;
+            destinationLiveData.observe(this.activity, this.cityObserver = new CityObserver(this));
          }
       }
 
    }
 
    public final PlacesActivity activity;
+   private LiveData cityLocation;
+   private CityObserver cityObserver;
 }

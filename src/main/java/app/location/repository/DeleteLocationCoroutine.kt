@@ -30,6 +30,9 @@ class DeleteLocationCoroutine(
     private val location: LocationEntity,
     completion: l.k.d<*>?
 ) : l.m.a.p<Any?, Any?, Any?> {
+    // Made on the caller's thread: the last clear-show made before this job.
+    private val after = lastClearShow
+
     // The view model's launch starts this job, which runs the suspend body above with the job's continuation.
-    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion) { invoke(repository, location) }
+    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion, after) { invoke(repository, location) }
 }

@@ -1,6 +1,7 @@
 package app.location.repository
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,6 +19,10 @@ class DeleteShowLocationCoroutine(
         block = { DeleteShowLocationJob(repository, null).c(Unit) }
     )
 
+    // Made on the caller's thread: the jobs made after it wait until it has landed.
+    private val landed = Job().also { lastClearShow = it }
+
     // The view model's launch starts this job, which runs invoke with the job's continuation.
-    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion) { invoke(repository) }
+    override fun a(scope: Any?, completion: Any?): Any? =
+        startJob(completion, null) { try { invoke(repository) } finally { landed.complete() } }
 }

@@ -39,11 +39,10 @@ public class PlacesActivityTest {
     @Test
     public void searchSavesCityAndListsIt() {
         search(controller.get(), "London");
-        // The first saved city becomes the primary one.
+        // The first saved city becomes the primary one; the next one goes to the history.
         TestHost.waitFor(() -> texts(R.id.layoutPrimary).equals(Arrays.asList("London", "GB", "16\u00ba")));
 
-        PlacesActivity next = restart();
-        search(next, "madrid");
+        search(controller.get(), "madrid");
         TestHost.waitFor(() -> texts(R.id.historyRV).equals(Arrays.asList("madrid", "ES", "27\u00ba")));
         assertEquals(Arrays.asList("madrid"), TestHost.cities("`primary` = 0"));
     }
@@ -77,6 +76,7 @@ public class PlacesActivityTest {
         row("Paris").performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        TestHost.settle(() -> TestHost.cities("show = 1").equals(Collections.singletonList("Paris")));
     }
 
     @Test
