@@ -5,6 +5,7 @@ package com.google.android.material.navigation;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -36,7 +37,10 @@ public class NavigationView extends LinearLayout {
             final MenuItem item = menu.getItem(index);
             TextView row = new TextView(context);
             row.setText(item.getTitle());
-            row.setPadding(48, 32, 48, 32);
+            // Material's list item height, 48dp, so that every row fits under the header.
+            row.setMinHeight(Math.round(48 * context.getResources().getDisplayMetrics().density));
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            row.setPadding(48, 0, 48, 0);
             row.setOnClickListener(view -> {
                 if (listener != null) {
                     listener.a(item);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +56,11 @@ public class ChartAndMapScreensTest {
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("map.removeLayer(tempLayer);map.addLayer(windLayer);"));
         bar.getChildAt(0).performClick();
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("map.removeLayer(tempLayer);map.addLayer(rainLayer);"));
+
+        // The bar's up button leaves the screen.
+        assertEquals("Map", map.getActionBar().getTitle().toString());
+        map.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
+        assertTrue(map.isFinishing());
     }
 
     @Test
