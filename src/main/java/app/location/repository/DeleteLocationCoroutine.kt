@@ -2,6 +2,7 @@ package app.location.repository
 
 import app.model.LocationEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,9 +31,10 @@ class DeleteLocationCoroutine(
     private val location: LocationEntity,
     completion: l.k.d<*>?
 ) : l.m.a.p<Any?, Any?, Any?> {
-    // Made on the caller's thread: the last clear-show made before this job.
-    private val after = lastClearShow
+    // Made on the caller's thread: the job made before this one, and this job's own landing.
+    private val after = lastJob
+    private val landed = Job().also { lastJob = it }
 
     // The view model's launch starts this job, which runs the suspend body above with the job's continuation.
-    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion, after) { invoke(repository, location) }
+    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion, after, landed) { invoke(repository, location) }
 }

@@ -19,10 +19,10 @@ class DeleteShowLocationCoroutine(
         block = { DeleteShowLocationJob(repository, null).c(Unit) }
     )
 
-    // Made on the caller's thread: the jobs made after it wait until it has landed.
-    private val landed = Job().also { lastClearShow = it }
+    // Made on the caller's thread: the job made before this one, and this job's own landing.
+    private val after = lastJob
+    private val landed = Job().also { lastJob = it }
 
     // The view model's launch starts this job, which runs invoke with the job's continuation.
-    override fun a(scope: Any?, completion: Any?): Any? =
-        startJob(completion, null) { try { invoke(repository) } finally { landed.complete() } }
+    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion, after, landed) { invoke(repository) }
 }

@@ -349,12 +349,12 @@ class PlacesActivity : BaseActivity(), WeatherLocationListener {
 
         }else if(!select){
 
-            // The old primary is demoted before the new one is promoted, so the two writes keep
-            // one primary at a time.
-            cityPrimary.primary = false
-            locationViewModel.updateLocation(cityPrimary)
+            // The new primary is promoted before the old one is demoted, so a refresh between the
+            // two writes never finds the list without a primary.
             city.primary = true
             locationViewModel.updateLocation(city)
+            cityPrimary.primary = false
+            locationViewModel.updateLocation(cityPrimary)
 
         }
 

@@ -57,7 +57,7 @@ public class PlacesActivityTest {
 
         TestHost.quiet();
 
-        // The two writes of a new primary run in parallel: the screen is refreshed once both are done.
+        // The new primary is promoted, then the old one demoted: the screen is refreshed once both are done.
         row("Madrid").findViewById(R.id.vh_gps).performClick();
         TestHost.settle(() -> TestHost.cities("`primary` = 1").equals(Collections.singletonList("Madrid")));
         TestHost.waitFor(() -> texts(R.id.layoutPrimary).contains("Madrid") && row("London") != null);
