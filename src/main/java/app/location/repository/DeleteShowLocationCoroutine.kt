@@ -1,7 +1,6 @@
 package app.location.repository
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,10 +18,9 @@ class DeleteShowLocationCoroutine(
         block = { DeleteShowLocationJob(repository, null).c(Unit) }
     )
 
-    // Made on the caller's thread: the job made before this one, and this job's own landing.
-    private val after = lastJob
-    private val landed = Job().also { lastJob = it }
+    // Made on the caller's thread: this job's place in line.
+    private val turn = JobTurn()
 
     // The view model's launch starts this job, which runs invoke with the job's continuation.
-    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion, after, landed) { invoke(repository) }
+    override fun a(scope: Any?, completion: Any?): Any? = turn.start(completion) { invoke(repository) }
 }

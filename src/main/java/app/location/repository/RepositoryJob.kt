@@ -2,20 +2,27 @@ package app.location.repository
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
 /**
- * The last view-model job made. A job made after it remembers it, and starts its body only once it has landed.
+ * The last view-model job made.
  */
 @Volatile
-internal var lastJob: CompletableJob? = null
+private var lastJob: Job? = null
 
 /**
- * Runs a view-model job's suspend body with the continuation its launch hands in, once the job made before it
- * has landed; the job has landed when its body ends.
+ * A view-model job's place in line, taken on the caller's thread when the job is made: its body starts only once
+ * the job made before it has landed, and the job has landed when its body ends.
  */
-@Suppress("UNCHECKED_CAST")
-internal fun startJob(completion: Any?, after: Job?, landed: CompletableJob, body: suspend () -> Any?): Any? =
-    suspend { try { after?.join(); body() } finally { landed.complete() } }
-        .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+internal class JobTurn {
+    private val after = lastJob
+    private val landed = Job().also { lastJob = it }
+
+    /**
+     * Runs the job's suspend body with the continuation its launch hands in, in its turn.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun start(completion: Any?, body: suspend () -> Any?): Any? =
+        suspend { try { after?.join(); body() } finally { landed.complete() } }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}

@@ -2,7 +2,6 @@ package app.location.repository
 
 import app.model.LocationEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
@@ -31,10 +30,9 @@ class SetLocationCoroutine(
     private val location: LocationEntity,
     completion: l.k.d<*>?
 ) : l.m.a.p<Any?, Any?, Any?> {
-    // Made on the caller's thread: the job made before this one, and this job's own landing.
-    private val after = lastJob
-    private val landed = Job().also { lastJob = it }
+    // Made on the caller's thread: this job's place in line.
+    private val turn = JobTurn()
 
     // The view model's launch starts this job, which runs the suspend body above with the job's continuation.
-    override fun a(scope: Any?, completion: Any?): Any? = startJob(completion, after, landed) { invoke(repository, location) }
+    override fun a(scope: Any?, completion: Any?): Any? = turn.start(completion) { invoke(repository, location) }
 }
