@@ -42,7 +42,8 @@ public final class ChartBuilder {
         ArrayList<Long> dateValues = new ArrayList<>();
         int countOfWeatherForecast = 0;
         for (Object next : list) {
-            // Bars sit at x = 1..n, one per entry, in list order.
+            // Bars sit at x = 0..n-1, one per entry, in list order: the index DateAxisFormatter
+            // uses to pick the entry's label.
             int nextCount = countOfWeatherForecast + 1;
             float rain = 0.0f;
             ThreeHourWeather threeHourWeather = (ThreeHourWeather) next;
@@ -51,7 +52,7 @@ public final class ChartBuilder {
             if (threeHourWeather.getRain() != null) {
                 rain = (float) threeHourWeather.getRain().get3h().doubleValue();
             }
-            values.add(new i.e.a.a.e.c(nextCount, rain));
+            values.add(new i.e.a.a.e.c(countOfWeatherForecast, rain));
             dateValues.add(threeHourWeather.getDt());
             countOfWeatherForecast = nextCount;
         }

@@ -71,11 +71,12 @@ public class ChartAndMapScreensTest {
         List<? extends i.e.a.a.e.j_2> bars = ((i.e.a.a.e.f_2) chart.getData().i_3.get(0)).getEntries();
         List<Float> rain = new ArrayList<>();
         for (int index = 0; index < bars.size(); index++) {
-            assertEquals(index + 1, bars.get(index).getX(), 0);
+            assertEquals(index, bars.get(index).getX(), 0);
             rain.add(bars.get(index).getY());
         }
         assertEquals(Arrays.asList(0.42f, 1.87f, 0f, 0f, 0.25f, 0f, 0f, 3.1f), rain);
-        assertTrue(chart.getXAxis().g.a(1f, chart.getXAxis()).endsWith(" h"));
+        // Each bar is labelled with its own entry's time, the last one too.
+        assertTrue(chart.getXAxis().g.a(bars.get(7).getX(), chart.getXAxis()).endsWith(" h"));
     }
 
     @Test
