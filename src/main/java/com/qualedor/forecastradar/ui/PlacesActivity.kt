@@ -295,7 +295,7 @@ class PlacesActivity : BaseActivity(), WeatherLocationListener {
 
                 0 -> {
 
-                    if (activity.cityPrimary != null) {
+                    if (activity::cityPrimary.isInitialized) {
                         activity.locationViewModel.addLocation(activity.cityPrimary)
                     }
 
@@ -303,7 +303,7 @@ class PlacesActivity : BaseActivity(), WeatherLocationListener {
 
                 1 -> {
 
-                    if (activity.cityPrimary !== null) {
+                    if (activity::cityPrimary.isInitialized) {
 
                         // The shown marker is cleared first, then this location is marked, saved,
                         // and opened in MainActivity.

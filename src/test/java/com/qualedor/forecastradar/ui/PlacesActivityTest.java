@@ -1,6 +1,7 @@
 package com.qualedor.forecastradar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,11 @@ public class PlacesActivityTest {
     @Test
     public void primaryCardOpensAndDeletesPrimaryCity() {
         PlacesActivity activity = controller.get();
+        // Before any primary city has loaded, the card and its delete icon do nothing.
+        activity.findViewById(R.id.primaryLocation).performClick();
+        activity.findViewById(R.id.vh_delete).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
         saveCities(activity, "London");
         TestHost.waitFor(() -> texts(R.id.layoutPrimary).contains("London"));
 
