@@ -18,14 +18,14 @@ object TransactionExecutor {
         return if (db.isOpen && db.inTransaction()) {
             callable.call()
         } else {
-            // Use the database dispatchers
+            // Use the open transaction's dispatcher, else the database dispatchers
             // to run the block on a database thread
             val transactionElement =
                 coroutineContext[TransactionElement]
 
             // Dispatchers are cached in backingFieldMap, so each executor is wrapped once per
             // database and then reused.
-            val context = (if (inTransaction) {
+            val context = transactionElement?.transactionDispatcher ?: (if (inTransaction) {
                 db.backingFieldMap.getOrPut(
                     "TransactionDispatcher"
                 ) {
