@@ -3,8 +3,8 @@ package app.config;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson fills runBlack from the JSON key "runblk". equals, hashCode and toString read only the
- * incoming object or fixed values.
+ * Gson fills runBlack from the JSON key "runblk". equals and toString read runBlack; hashCode is
+ * a fixed value.
  */
 public final class ReadJsonConfig {
 
@@ -16,7 +16,7 @@ public final class ReadJsonConfig {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ReadJsonConfig) {
-                if (((ReadJsonConfig) obj).runBlack == 0) {
+                if (((ReadJsonConfig) obj).runBlack == runBlack) {
                     return true;
                 }
             }
@@ -34,6 +34,6 @@ public final class ReadJsonConfig {
 
     @Override
     public String toString() {
-        return "ReadJsonConfig(runBlack=0)";
+        return "ReadJsonConfig(runBlack=" + runBlack + ")";
     }
 }
