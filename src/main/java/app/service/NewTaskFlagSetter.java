@@ -2,16 +2,17 @@ package app.service;
 
 import android.content.Intent;
 
-import l.i_2;
-import l.m.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import l.m.b.d;
-import l.m.b.e_2;
 
 /**
  * Intent step used by ServiceStarter when no block is given. INSTANCE is shared, and it only sets
  * flags.
  */
-public final class NewTaskFlagSetter extends e_2 implements l_2 {
+public final class NewTaskFlagSetter extends Lambda implements Function1 {
 
     public static final NewTaskFlagSetter INSTANCE = new NewTaskFlagSetter();
 
@@ -19,14 +20,14 @@ public final class NewTaskFlagSetter extends e_2 implements l_2 {
         super(1);
     }
 
-    @Override // l.m.a.l_2
-    public Object b(Object obj) {
+    @Override
+    public Object invoke(Object obj) {
         Intent intent = (Intent) obj;
         if (intent != null) {
             // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces all
             // existing flags rather than adding to them.
             intent.setFlags(268435456);
-            return i_2.a;
+            return Unit.INSTANCE;
         }
         // A null intent never returns normally.
         d.a("$receiver");

@@ -4,8 +4,9 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 
-import l.i_2;
-import l.m.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import l.m.b.d;
 
 /**
@@ -30,13 +31,13 @@ public final class ServiceStarter {
     }
 
     // Bit 2 of the mask means no block was given, so the new-task flag setter is used.
-    public static void startWithDefaults(ServiceStarter starter, Context context, l_2 block, int mask) {
+    public static void startWithDefaults(ServiceStarter starter, Context context, Function1 block, int mask) {
         // Any other mask value passes block through unchanged, so it must be non-null or start
         // throws.
         starter.start(context, (mask & 2) != 0 ? NewTaskFlagSetter.INSTANCE : block);
     }
 
-    public final void start(Context context, l_2<? super Intent, i_2> block) {
+    public final void start(Context context, Function1<? super Intent, Unit> block) {
 
         // Calls on the same starter run one at a time. block runs before the intent is handed on,
         // so its flags and extras are in place.
@@ -44,7 +45,7 @@ public final class ServiceStarter {
             if (context != null) {
                 if (block != null) {
                     Intent intent = new Intent(context, serviceClass);
-                    block.b(intent);
+                    block.invoke(intent);
                     g.i.f.a.a(context, intent);
                     return;
                 }

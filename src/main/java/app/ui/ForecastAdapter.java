@@ -20,10 +20,11 @@ import com.kwabenaberko.openweathermaplib.models.common.Main;
 import com.kwabenaberko.openweathermaplib.models.common.Weather;
 import com.kwabenaberko.openweathermaplib.models.threehourforecast.ThreeHourWeather;
 
-import i.h.n2;
-
 import java.util.Date;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import l.m.b.d;
 
@@ -158,7 +159,7 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
         Main main = forecast.getMain();
         d.a(main, "forecast.main");
         // The temperature is followed by "º" (U+00BA) with no unit letter.
-        textView.setText(String.valueOf(n2.a(main.getTemp())) + "\u00ba");
+        textView.setText(String.valueOf(MathKt.roundToInt(main.getTemp())) + "\u00ba");
     }
 
     @Override
@@ -229,7 +230,7 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
     public ForecastAdapter(ItemClickListener itemClickListener) {
         if (itemClickListener != null) {
             this.itemClickListener = itemClickListener;
-            this.forecasts = l.j.c.a_4;
+            this.forecasts = CollectionsKt.emptyList();
             return;
         }
         d.a("itemClickListener");

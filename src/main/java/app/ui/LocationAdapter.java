@@ -13,6 +13,8 @@ import app.model.LocationEntity;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One row per saved city. A row click opens the city, the GPS icon makes it the primary city, and in edit mode
  * the delete icon removes it.
@@ -20,7 +22,7 @@ import java.util.List;
 public final class LocationAdapter extends RecyclerView.g_2 {
 
     public final WeatherLocationListener listener;
-    public List<LocationEntity> cities = l.j.c.a_4;
+    public List<LocationEntity> cities = CollectionsKt.emptyList();
     public boolean editMode;
 
     public LocationAdapter(WeatherLocationListener listener) {

@@ -13,7 +13,7 @@ import com.kwabenaberko.openweathermaplib.models.common.Sys;
 import com.kwabenaberko.openweathermaplib.models.common.Weather;
 import com.kwabenaberko.openweathermaplib.models.currentweather.CurrentWeather;
 
-import i.h.n2;
+import kotlin.math.MathKt;
 
 import l.m.b.d;
 
@@ -53,7 +53,7 @@ public final class PlaceWeatherCallback implements CurrentWeatherCallback {
             Main main = currentWeather.getMain();
             d.a(main, "currentWeather.main");
             // temp is stored as text, so LocationEntity keeps it as a String.
-            String temp = String.valueOf(n2.a(main.getTemp()));
+            String temp = String.valueOf(MathKt.roundToInt(main.getTemp()));
             Coord coord = currentWeather.getCoord();
             d.a(coord, "currentWeather.coord");
             // lon is read before lat, but the constructor takes lat first. Keep that argument

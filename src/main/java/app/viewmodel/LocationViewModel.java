@@ -16,7 +16,10 @@ import app.location.repository.UpdateLocationCoroutine;
 
 import app.database.transaction.m_2;
 
-import i.h.n2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import l.m.b.d;
 
@@ -39,7 +42,7 @@ public final class LocationViewModel extends g.p.a {
         if (repo == null) {
             throw null;
         }
-        n2.a(repo, null, null, new DeleteLocationCoroutine(repo, city, null), 3, null);
+        BuildersKt.launch(repo, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteLocationCoroutine(repo, city, null));
     }
 
     public LiveData<LocationEntity> getPrimaryLocation() {
@@ -72,7 +75,7 @@ public final class LocationViewModel extends g.p.a {
         if (repo == null) {
             throw null;
         }
-        n2.a(repo, null, null, new UpdateLocationCoroutine(repo, city, null), 3, null);
+        BuildersKt.launch(repo, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLocationCoroutine(repo, city, null));
     }
 
     public void deleteShowLocation() {
@@ -80,7 +83,7 @@ public final class LocationViewModel extends g.p.a {
         if (repo == null) {
             throw null;
         }
-        n2.a(repo, null, null, new DeleteShowLocationCoroutine(repo, null), 3, null);
+        BuildersKt.launch(repo, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteShowLocationCoroutine(repo, null));
     }
 
     public void deleteLocation(final LocationEntity city) {
@@ -92,7 +95,7 @@ public final class LocationViewModel extends g.p.a {
         if (repo == null) {
             throw null;
         }
-        n2.a(repo, null, null, new SetLocationCoroutine(repo, city, null), 3, null);
+        BuildersKt.launch(repo, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLocationCoroutine(repo, city, null));
     }
 
     public LocationViewModel(Application application) {

@@ -21,7 +21,7 @@ public class DeleteLocationCallable implements Callable {
         try {
             dao.deleteAdapter.a(location);
             dao.database.h();
-            return l.i_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             dao.database.e();
         }

@@ -21,7 +21,7 @@ public class InsertLocationCallable implements Callable {
         try {
             dao.insertionAdapter.a(location);
             dao.database.h();
-            return l.i_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             dao.database.e();
         }

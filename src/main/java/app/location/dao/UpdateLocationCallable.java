@@ -20,7 +20,7 @@ public class UpdateLocationCallable implements Callable {
         try {
             dao.updateAdapter.a(location);
             dao.database.h();
-            return l.i_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             dao.database.e();
         }

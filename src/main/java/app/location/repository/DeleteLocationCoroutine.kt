@@ -1,6 +1,7 @@
 package app.location.repository
 
 import app.model.LocationEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,11 +29,11 @@ suspend operator fun DeleteLocationCoroutine.invoke(
 class DeleteLocationCoroutine(
     private val repository: LocationRepository,
     private val location: LocationEntity,
-    completion: l.k.d<*>?
-) : l.m.a.p<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : (Any?, Any?) -> Any? {
     // Made on the caller's thread: this job's place in line.
     private val turn = JobTurn()
 
     // The view model's launch starts this job, which runs the suspend body above with the job's continuation.
-    override fun a(scope: Any?, completion: Any?): Any? = turn.start(completion) { invoke(repository, location) }
+    override fun invoke(scope: Any?, completion: Any?): Any? = turn.start(completion) { invoke(repository = repository, location = location) }
 }

@@ -1,5 +1,6 @@
 package app.location.repository
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,19 +9,19 @@ import kotlinx.coroutines.withContext
  */
 class DeleteShowLocationCoroutine(
     private val repository: LocationRepository,
-    completion: l.k.d<*>?
-) : l.m.a.p<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : (Any?, Any?) -> Any? {
     /**
      * Suspends the caller until DeleteShowLocationJob finishes on the IO dispatcher.
      */
     suspend operator fun invoke(repository: LocationRepository) = withContext(
         context = Dispatchers.IO,
-        block = { DeleteShowLocationJob(repository, null).c(Unit) }
+        block = { DeleteShowLocationJob(repository, null).invokeSuspend(Unit) }
     )
 
     // Made on the caller's thread: this job's place in line.
     private val turn = JobTurn()
 
     // The view model's launch starts this job, which runs invoke with the job's continuation.
-    override fun a(scope: Any?, completion: Any?): Any? = turn.start(completion) { invoke(repository) }
+    override fun invoke(scope: Any?, completion: Any?): Any? = turn.start(completion) { invoke(repository) }
 }

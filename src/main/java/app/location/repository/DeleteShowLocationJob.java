@@ -3,21 +3,24 @@ package app.location.repository;
 import app.location.dao.LocationDao;
 import app.location.dao.LocationDaoImpl;
 
-import e.a.y;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import i.h.n2;
-
-import l.m.a.p;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the DAO's clear-show statement inside a transaction.
  */
-@l.k.j.a.e_2(c = "com.qualedor.forecastradar.database.repository.LocationRepository$deleteShowLocationBG$2", f = "LocationRepository.kt", l = {}, m = "invokeSuspend")
-public final class DeleteShowLocationJob extends l.k.j.a.h_2 implements p {
-    public y scope;
+@DebugMetadata(c = "com.qualedor.forecastradar.database.repository.LocationRepository$deleteShowLocationBG$2", f = "LocationRepository.kt", l = {}, m = "invokeSuspend")
+public final class DeleteShowLocationJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope scope;
     public final LocationRepository repository;
 
-    public DeleteShowLocationJob(LocationRepository locationRepository, l.k.d completion) {
+    public DeleteShowLocationJob(LocationRepository locationRepository, Continuation completion) {
         super(2, completion);
         this.repository = locationRepository;
     }
@@ -25,26 +28,25 @@ public final class DeleteShowLocationJob extends l.k.j.a.h_2 implements p {
     // Builds a new job for each start and keeps the value passed in as its scope, so one run never
     // shares state with another.
     @Override
-    public final l.k.d<l.i_2> a(Object value, l.k.d<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if (completion == null) {
             l.m.b.d.a("completion");
             throw null;
         }
         DeleteShowLocationJob job = new DeleteShowLocationJob(repository, completion);
-        job.scope = (y) value;
-        return (l.k.d<l.i_2>) (l.k.d) job;
+        job.scope = (CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) job;
     }
 
     @Override
-    public final Object a(Object value, Object completion) {
-        return ((DeleteShowLocationJob) (Object) a(value, (l.k.d) completion)).c(l.i_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((DeleteShowLocationJob) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns null without touching the database when the repository has no DAO.
     @Override
-    public final Object c(Object result) {
-        l.k.i.a coroutineSuspended = l.k.i.a.COROUTINE_SUSPENDED;
-        n2.d(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LocationDao locationDao = this.repository.dao;
         if (locationDao != null) {
             LocationDaoImpl daoImpl = (LocationDaoImpl) locationDao;
@@ -67,7 +69,7 @@ public final class DeleteShowLocationJob extends l.k.j.a.h_2 implements p {
             if (statement == statementHolder.c) {
                 statementHolder.a_4.set(false);
             }
-            return l.i_2.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

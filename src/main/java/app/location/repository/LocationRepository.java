@@ -6,13 +6,15 @@ import app.location.dao.LocationDao;
 
 import com.qualedor.forecastradar.database.WeatherRoomDatabase;
 
-import e.a.h0;
-import e.a.y;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository over the location DAO; also the coroutine scope for its background jobs.
  */
-public final class LocationRepository implements y {
+public final class LocationRepository implements CoroutineScope {
 
     /**
      * Null when WeatherRoomDatabase.getInstance returns null. Every reader must check it before
@@ -21,8 +23,8 @@ public final class LocationRepository implements y {
     public LocationDao dao;
 
     @Override
-    public l.k.f_2 b() {
-        return h0.a();
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getIO();
     }
 
     public LocationRepository(Application app) {

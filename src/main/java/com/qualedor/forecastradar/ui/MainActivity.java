@@ -60,7 +60,6 @@ import i.f.b.c.g.a.oc2;
 import i.f.b.c.g.a.t9;
 import i.f.b.c.g.a.w3;
 import i.f.b.c.g.a.wc2;
-import i.h.n2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -69,6 +68,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 import l.m.b.d;
 
@@ -214,7 +215,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
         NavigationView navView = (NavigationView) icNavView;
         NavController navController = f.a.b.b.a.a(this, R.id.nav_host_fragment);
         // nav_home is the only top-level destination.
-        Set topLevelIds = n2.c(R.id.nav_home);
+        Set topLevelIds = SetsKt.setOf(R.id.nav_home);
         DrawerLayout drawer = this.drawerLayout;
         if (drawer == null) {
             d.b("drawerLayout");

@@ -1,12 +1,12 @@
 package com.qualedor.forecastradar.ui;
 
-import l.m.a.a;
-import l.m.b.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Up-navigation fallback that always reports the event as not handled.
  */
-public final class NoTopLevelDestinations extends e_2 implements a {
+public final class NoTopLevelDestinations extends Lambda implements Function0 {
     public static final NoTopLevelDestinations INSTANCE = new NoTopLevelDestinations();
 
     public NoTopLevelDestinations() {
@@ -17,7 +17,7 @@ public final class NoTopLevelDestinations extends e_2 implements a {
      * Returning false makes the up-navigation fallback report unhandled.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return false;
     }
 }

@@ -65,7 +65,7 @@ public class BackgroundWorkTest {
     public void serviceStarterRunsTheBlockOrSetsNewTask() {
         new ServiceStarter(Probe.class).start(app, intent -> {
             intent.putExtra("city", "London");
-            return l.i_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(Probe.class.getName(), started.getComponent().getClassName());
