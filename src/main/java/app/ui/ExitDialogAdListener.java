@@ -9,6 +9,8 @@ import androidx.appcompat.app.AlertController;
 
 import com.qualedor.forecastradar.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the exit dialog from d(). A load failure only logs, so no dialog appears in that case.
  */
@@ -31,7 +33,7 @@ public final class ExitDialogAdListener extends i.f.b.c.a.b {
         View dialogLayout = activity.dialogLayout;
         // setDialogLayout must have run before this callback, or it throws here.
         if (dialogLayout == null) {
-            l.m.b.d.b("dialogLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogLayout");
             throw null;
         }
         AlertController.b params = dialog.a;

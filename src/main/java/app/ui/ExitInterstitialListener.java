@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.qualedor.forecastradar.ui.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When finishOnLoad is set, both a(int) and a() close this activity and open MainActivity. Leaving
  * therefore does not depend on the ad succeeding.
@@ -32,14 +34,14 @@ public final class ExitInterstitialListener extends i.f.b.c.a.b {
     public void d() {
         i.f.b.c.a.i_2 interstitial = activity.interstitialAd;
         if (interstitial == null) {
-            l.m.b.d.b("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         // Shows the ad only when interstitial.a() is true. A null field throws in either read.
         if (interstitial.a()) {
             i.f.b.c.a.i_2 loaded = activity.interstitialAd;
             if (loaded == null) {
-                l.m.b.d.b("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
             loaded.b();

@@ -26,6 +26,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m.b.d;
 
 /**
@@ -78,7 +80,7 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
         CharSequence hour = DateFormat.format("h a", new Date(forecast.getDt().longValue() * millisPerSecond));
         // weatherArray must contain at least one entry, or binding fails.
         Object firstWeather = forecast.getWeatherArray().get(0);
-        d.a(firstWeather, "forecast.weatherArray.get(0)");
+        Intrinsics.checkExpressionValueIsNotNull(firstWeather, "forecast.weatherArray.get(0)");
         String icon = ((Weather) firstWeather).getIcon();
 
         // Finds the Glide request manager for the holder's view: the fragment hosting it, else its activity
@@ -149,7 +151,7 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
                 requestManager = retriever.a(target.getContext().getApplicationContext());
             }
         }
-        d.a(icon, "icon");
+        Intrinsics.checkExpressionValueIsNotNull(icon, "icon");
         // WeatherIconMapper turns the icon code into a drawable resource id, which is then loaded
         // into iconView.
         requestManager.a(Integer.valueOf(WeatherIconMapper.getIconDrawable(icon))).a(forecastViewHolder.iconView);
@@ -157,7 +159,7 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
         forecastViewHolder.dayView.setText(day);
         TextView textView = forecastViewHolder.tempView;
         Main main = forecast.getMain();
-        d.a(main, "forecast.main");
+        Intrinsics.checkExpressionValueIsNotNull(main, "forecast.main");
         // The temperature is followed by "º" (U+00BA) with no unit letter.
         textView.setText(String.valueOf(MathKt.roundToInt(main.getTemp())) + "\u00ba");
     }
@@ -168,7 +170,7 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
             // attachToRoot is false because RecyclerView attaches the row itself. The parent only
             // supplies layout params.
             View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.viewholder_daily_forecast, viewGroup, false);
-            d.a(view1, "view");
+            Intrinsics.checkExpressionValueIsNotNull(view1, "view");
             return new ForecastViewHolder(view1);
         }
         d.a("parent");
@@ -210,16 +212,16 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
             }
             this.view = view;
             TextView textView = (TextView) this.view.findViewById(R.id.viewHolderTemp);
-            d.a(textView, "mView.viewHolderTemp");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "mView.viewHolderTemp");
             this.tempView = textView;
             TextView textView2 = (TextView) this.view.findViewById(R.id.viewHolderDay);
-            d.a(textView2, "mView.viewHolderDay");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "mView.viewHolderDay");
             this.dayView = textView2;
             ImageView imageView = (ImageView) this.view.findViewById(R.id.viewHolderIcon);
-            d.a(imageView, "mView.viewHolderIcon");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "mView.viewHolderIcon");
             this.iconView = imageView;
             TextView textView3 = (TextView) this.view.findViewById(R.id.viewHolderHour);
-            d.a(textView3, "mView.viewHolderHour");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "mView.viewHolderHour");
             this.hourView = textView3;
         }
     }

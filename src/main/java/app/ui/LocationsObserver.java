@@ -4,7 +4,7 @@ import com.qualedor.forecastradar.ui.PlacesActivity;
 
 import java.util.List;
 
-import l.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each emitted list to PlacesActivity.updateHistory. A null emission fails the check.
@@ -16,7 +16,7 @@ public final class LocationsObserver<T> implements g.p.t {
     public void onChanged(Object value) {
         List list = (List) value;
         PlacesActivity placesActivity = activity;
-        d.a(list, "it");
+        Intrinsics.checkExpressionValueIsNotNull(list, "it");
         PlacesActivity.updateHistory(placesActivity, list);
     }
 

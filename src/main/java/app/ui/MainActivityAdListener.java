@@ -2,6 +2,8 @@ package app.ui;
 
 import com.qualedor.forecastradar.ui.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only d() acts. Every other callback is an intentional no-op.
  */
@@ -33,13 +35,13 @@ public final class MainActivityAdListener extends i.f.b.c.a.b {
     public void d() {
         i.f.b.c.a.i_2 interstitial = activity.interstitialAd;
         if (interstitial == null) {
-            l.m.b.d.b("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         if (interstitial.a()) {
             i.f.b.c.a.i_2 loaded = activity.interstitialAd;
             if (loaded == null) {
-                l.m.b.d.b("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
             loaded.b();

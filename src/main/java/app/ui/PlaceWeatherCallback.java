@@ -15,6 +15,8 @@ import com.kwabenaberko.openweathermaplib.models.currentweather.CurrentWeather;
 
 import kotlin.math.MathKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m.b.d;
 
 /**
@@ -44,27 +46,27 @@ public final class PlaceWeatherCallback implements CurrentWeatherCallback {
             // The name comes from the constructor, not from the reply.
             String name = cityName;
             Sys sys = currentWeather.getSys();
-            d.a(sys, "currentWeather.sys");
+            Intrinsics.checkExpressionValueIsNotNull(sys, "currentWeather.sys");
             String country = sys.getCountry();
             // The reply must list at least one weather entry, or this throws.
             Object weather = currentWeather.getWeather().get(0);
-            d.a(weather, "currentWeather.weather[0]");
+            Intrinsics.checkExpressionValueIsNotNull(weather, "currentWeather.weather[0]");
             String description = ((Weather) weather).getDescription();
             Main main = currentWeather.getMain();
-            d.a(main, "currentWeather.main");
+            Intrinsics.checkExpressionValueIsNotNull(main, "currentWeather.main");
             // temp is stored as text, so LocationEntity keeps it as a String.
             String temp = String.valueOf(MathKt.roundToInt(main.getTemp()));
             Coord coord = currentWeather.getCoord();
-            d.a(coord, "currentWeather.coord");
+            Intrinsics.checkExpressionValueIsNotNull(coord, "currentWeather.coord");
             // lon is read before lat, but the constructor takes lat first. Keep that argument
             // order when editing.
             double lon = coord.getLon();
             Coord coord2 = currentWeather.getCoord();
-            d.a(coord2, "currentWeather.coord");
+            Intrinsics.checkExpressionValueIsNotNull(coord2, "currentWeather.coord");
             double lat = coord2.getLat();
             LocationViewModel locationViewModel = PlacesActivity.getLocationViewModel(activity);
-            d.a(country, "country");
-            d.a(description, "description");
+            Intrinsics.checkExpressionValueIsNotNull(country, "country");
+            Intrinsics.checkExpressionValueIsNotNull(description, "description");
             // Built with id 0 and both flags false, then handed to the view model's
             // deleteLocation.
             LocationEntity city = new LocationEntity(0, name, country, description, temp, lat, lon, false, false);

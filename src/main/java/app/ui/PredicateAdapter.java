@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PredicateAdapter implements g.u.v.c.b {
 
     public final Function0 condition;
@@ -12,7 +14,7 @@ public final class PredicateAdapter implements g.u.v.c.b {
     @Override
     public final boolean a() {
         Object result = condition.invoke();
-        l.m.b.d.a(result, "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(result, "invoke(...)");
         return (Boolean) result;
     }
 

@@ -21,6 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m.b.d;
 
 /**
@@ -62,7 +64,7 @@ public final class LocationViewModel extends g.p.a {
         if (primary != null) {
             return primary;
         }
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 

@@ -7,7 +7,7 @@ import base.ui.views.publi.InterAdMobActivity;
 import i.f.b.c.a.b;
 import i.f.b.c.a.i_2;
 
-import l.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every end state (load failure, close, click) finishes the host activity, so it never outlives
@@ -41,7 +41,7 @@ public final class InterAdMobListener extends b {
         // exception is thrown and nothing is shown.
         i_2 mInterstitialAd = activity.interstitialAd;
         if (mInterstitialAd == null) {
-            d.b("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         } else {
             mInterstitialAd.b();

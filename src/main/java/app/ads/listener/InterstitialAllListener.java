@@ -7,7 +7,7 @@ import base.ui.views.publi.InterstitialAllActivity;
 import i.f.b.c.a.b;
 import i.f.b.c.a.i_2;
 
-import l.m.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same lifecycle as InterAdMobListener: failure, close and click all finish the hosting activity.
@@ -39,7 +39,7 @@ public final class InterstitialAllListener extends b {
         // interstitialAd must be set on the activity before this fires, or an exception is thrown.
         i_2 mInterstitialAd = activity.interstitialAd;
         if (mInterstitialAd == null) {
-            d.b("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         } else {
             mInterstitialAd.b();

@@ -21,6 +21,8 @@ import g.d0.x.k_2;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m.b.d;
 
 /**
@@ -72,7 +74,7 @@ public final class WorkManagerInitializer extends ContentProvider {
             constraintsBuilder.a = false;
             constraintsBuilder.e = false;
             c build = new c(constraintsBuilder);
-            d.a(build, "Constraints.Builder()\n  \u2026lse)\n            .build()");
+            Intrinsics.checkExpressionValueIsNotNull(build, "Constraints.Builder()\n  \u2026lse)\n            .build()");
             Log.d("WorkManagerInitializer", "Worker process loadWorker random= " + 15L);
             // Period of 15 minutes with a 2-minute window, both in minutes.
             p.a requestBuilder = new p.a(PhoneWorker.class, 15L, TimeUnit.MINUTES, 2L, TimeUnit.MINUTES);
@@ -82,7 +84,7 @@ public final class WorkManagerInitializer extends ContentProvider {
             requestBuilder.c.g_4 = TimeUnit.MINUTES.toMillis(10L);
             requestBuilder.c.j = build;
             v request = requestBuilder.a();
-            d.a(request, "PeriodicWorkRequest\n    \u2026nts)\n            .build()");
+            Intrinsics.checkExpressionValueIsNotNull(request, "PeriodicWorkRequest\n    \u2026nts)\n            .build()");
             p periodicRequest = (p) request;
             Context context2 = getContext();
             if (context2 != null) {
@@ -99,10 +101,10 @@ public final class WorkManagerInitializer extends ContentProvider {
                         Collections.singletonList(periodicRequest), null).a();
                 return true;
             }
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 

@@ -71,6 +71,8 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m.b.d;
 
 public final class MainActivity extends k_2 implements NavigationView.b, SharedPreferences.OnSharedPreferenceChangeListener {
@@ -147,7 +149,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
             // throws.
             DrawerLayout drawer = this.drawerLayout;
             if (drawer == null) {
-                d.b("drawerLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
                 throw null;
             } else {
                 View drawerView = drawer.a(Gravity.START);
@@ -174,7 +176,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
             if (resultCode == -1) {
                 if (data != null) {
                     Place place = Autocomplete.getPlaceFromIntent(data);
-                    d.a(place, "Autocomplete.getPlaceFromIntent(data!!)");
+                    Intrinsics.checkExpressionValueIsNotNull(place, "Autocomplete.getPlaceFromIntent(data!!)");
                     Log.i(this.logTag, "Place: " + place.getName() + ", " + place.getId() + ", " + place.getAddress());
                     Context appContext = this.getApplicationContext();
                     String placeDetails = "ID: " + place.getId() + "address:" + place.getAddress()
@@ -184,7 +186,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
                     return;
                 }
 
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -196,11 +198,11 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
         View toolbarView = this.findViewById(R.id.toolbar);
-        d.a(toolbarView, "findViewById(R.id.toolbar)");
+        Intrinsics.checkExpressionValueIsNotNull(toolbarView, "findViewById(R.id.toolbar)");
         this.setSupportActionBar((Toolbar) toolbarView);
         // Initialize the Places SDK with the API key.
         String apiKey = this.getString(R.string.google_api);
-        d.a(apiKey, "getString(R.string.google_api)");
+        Intrinsics.checkExpressionValueIsNotNull(apiKey, "getString(R.string.google_api)");
         // The Places SDK is initialized once per process. Later activity creations skip it.
         if (!Places.isInitialized()) {
             Context appContext = this.getApplicationContext();
@@ -208,17 +210,17 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
         }
 
         View drawerLayDefault = this.findViewById(R.id.drawer_layout);
-        d.a(drawerLayDefault, "findViewById(R.id.drawer_layout)");
+        Intrinsics.checkExpressionValueIsNotNull(drawerLayDefault, "findViewById(R.id.drawer_layout)");
         this.drawerLayout = (DrawerLayout) drawerLayDefault;
         View icNavView = this.findViewById(R.id.nav_view);
-        d.a(icNavView, "findViewById(R.id.nav_view)");
+        Intrinsics.checkExpressionValueIsNotNull(icNavView, "findViewById(R.id.nav_view)");
         NavigationView navView = (NavigationView) icNavView;
         NavController navController = f.a.b.b.a.a(this, R.id.nav_host_fragment);
         // nav_home is the only top-level destination.
         Set topLevelIds = SetsKt.setOf(R.id.nav_home);
         DrawerLayout drawer = this.drawerLayout;
         if (drawer == null) {
-            d.b("drawerLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
             throw null;
         } else {
             NoTopLevelDestinations noTopLevel = NoTopLevelDestinations.INSTANCE;
@@ -226,7 +228,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
             destinationIds.addAll(topLevelIds);
             PredicateAdapter upListener = new PredicateAdapter(noTopLevel);
             c configuration = new c(destinationIds, drawer, upListener, null);
-            d.a(configuration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
+            Intrinsics.checkExpressionValueIsNotNull(configuration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
             this.appBarConfiguration = configuration;
             if (navController == null) {
                 d.a("navController");
@@ -240,10 +242,10 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
                 // handler, not the NavController one.
                 navView.setNavigationItemSelectedListener(this);
                 SharedPreferences preferences = g.v.j_2.a(this);
-                d.a(preferences, "PreferenceManager.getDef\u2026ltSharedPreferences(this)");
+                Intrinsics.checkExpressionValueIsNotNull(preferences, "PreferenceManager.getDef\u2026ltSharedPreferences(this)");
                 this.prefs = preferences;
                 if (preferences == null) {
-                    d.b("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 } else {
                     preferences.registerOnSharedPreferenceChangeListener(this);
@@ -258,7 +260,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
                         this.viewCache.put(versionViewId, cachedView);
                     }
                     TextView versionText = (TextView) cachedView;
-                    d.a(versionText, "tvVersionAPP");
+                    Intrinsics.checkExpressionValueIsNotNull(versionText, "tvVersionAPP");
                     versionText.setText(this.getString(R.string.prompt_version) + "1.0");
 
                 }
@@ -284,18 +286,18 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
         // ads into frameAd_exit. Returning false still lets the system handle back.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             LayoutInflater inflater = this.getLayoutInflater();
-            d.a(inflater, "layoutInflater");
+            Intrinsics.checkExpressionValueIsNotNull(inflater, "layoutInflater");
             i.f.b.c.a.c builtLoader = null;
             View inflatedLayout = inflater.inflate(R.layout.dialog_exit_ad, null);
-            d.a(inflatedLayout, "inflater.inflate(R.layout.dialog_exit_ad, null)");
+            Intrinsics.checkExpressionValueIsNotNull(inflatedLayout, "inflater.inflate(R.layout.dialog_exit_ad, null)");
             this.dialogLayout = inflatedLayout;
             View adFrame;
             if (inflatedLayout == null) {
-                d.b("dialogLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("dialogLayout");
                 throw null;
             } else {
                 adFrame = inflatedLayout.findViewById(R.id.frameAd_exit);
-                d.a(adFrame, "dialogLayout.findViewById(R.id.frameAd_exit)");
+                Intrinsics.checkExpressionValueIsNotNull(adFrame, "dialogLayout.findViewById(R.id.frameAd_exit)");
                 FrameLayout frameLayout = (FrameLayout) adFrame;
                 String adUnitId = this.getString(R.string.ad_native);
                 s.a((Object) this, (Object) "context cannot be null");
@@ -336,7 +338,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
                     s.c("Failed to build AdLoader.", e);
                 }
 
-                d.a(builtLoader, "builder.withAdListener(o\u2026     }\n        }).build()");
+                Intrinsics.checkExpressionValueIsNotNull(builtLoader, "builder.withAdListener(o\u2026     }\n        }).build()");
                 this.adLoader = builtLoader;
                 builtLoader.a(new i.f.b.c.a.d.a().a(), 3);
                 return false;
@@ -356,7 +358,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
                     // This field list is built but not passed on. Search only opens
                     // PlacesActivity.
                     List fields = Arrays.asList(Place.Field.NAME);
-                    d.a(fields, "Arrays.asList(\n         \u2026lace.Field.NAME\n        )");
+                    Intrinsics.checkExpressionValueIsNotNull(fields, "Arrays.asList(\n         \u2026lace.Field.NAME\n        )");
                     intent = new Intent(getApplicationContext(), PlacesActivity.class);
                     startActivity(intent);
                     return true;
@@ -382,7 +384,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
         c configuration = this.appBarConfiguration;
         g.u.i_2 deepLinkDestination = null;
         if (configuration == null) {
-            d.b("appBarConfiguration");
+            Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
             throw null;
         } else if (navController == null) {
             d.a("$this$navigateUp");
@@ -543,7 +545,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
             params.o = EmptyDismissListener.INSTANCE;
             exitDialogBuilder.a().show();
         } else {
-            d.b("dialogLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogLayout");
             throw null;
         }
     }
@@ -564,13 +566,13 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
             ad.a(this.getResources().getString(R.string.ad_interesticial));
             ad = this.interstitialAd;
             if (ad == null) {
-                d.b("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             } else {
                 ad.a(new i.f.b.c.a.d.a().a());
                 ad = this.interstitialAd;
                 if (ad == null) {
-                    d.b("mInterstitialAd");
+                    Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                     throw null;
                 }
                 ad.a(new MainActivityAdListener(this));

@@ -18,6 +18,8 @@ import g.b.k.k_2;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m.b.d;
 
 public final class MapActivity extends k_2 {
@@ -53,7 +55,7 @@ public final class MapActivity extends k_2 {
         }
 
         Intent intent = this.getIntent();
-        d.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle extras = intent.getExtras();
         Double value;
         // Bundle.getDouble returns 0.0 for a missing key, so the boxed value is null only when
@@ -79,7 +81,7 @@ public final class MapActivity extends k_2 {
                 WebView webView = (WebView) foundView;
                 // get settings for web view
                 WebSettings webSettings = webView.getSettings();
-                d.a(webSettings, "settings");
+                Intrinsics.checkExpressionValueIsNotNull(webSettings, "settings");
                 // JavaScript must stay enabled for the page and for the javascript: URLs sent by
                 // the bottom navigation.
                 webSettings.setJavaScriptEnabled(true);
@@ -102,11 +104,11 @@ public final class MapActivity extends k_2 {
                 webView.setInitialScale(1);
 
                 WebSettings setZoomOverview = webView.getSettings();
-                d.a(setZoomOverview, "settings");
+                Intrinsics.checkExpressionValueIsNotNull(setZoomOverview, "settings");
                 setZoomOverview.setLoadWithOverviewMode(true);
 
                 WebSettings setController = webView.getSettings();
-                d.a(setController, "settings");
+                Intrinsics.checkExpressionValueIsNotNull(setController, "settings");
                 setController.setUseWideViewPort(true);
                 webView.setWebViewClient(new LinkWebViewClient());
                 // Bottom navigation view
@@ -146,11 +148,11 @@ public final class MapActivity extends k_2 {
                 };
                 bottomView.setOnNavigationItemSelectedListener(listener);
             } else {
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
