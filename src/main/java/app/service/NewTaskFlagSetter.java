@@ -24,9 +24,8 @@ public final class NewTaskFlagSetter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intent intent = (Intent) obj;
         if (intent != null) {
-            // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces all
-            // existing flags rather than adding to them.
-            intent.setFlags(268435456);
+            // setFlags replaces all existing flags rather than adding to them.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             return Unit.INSTANCE;
         }
         // A null intent never returns normally.

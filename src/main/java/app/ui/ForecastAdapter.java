@@ -138,7 +138,7 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
                         }
                         // Child fragment managers exist only from API 17. Below that the
                         // application context is used.
-                        if (!i.c.a.u.j_2.b() && Build.VERSION.SDK_INT >= 17) {
+                        if (!i.c.a.u.j_2.b() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                             requestManager = retriever.a(fragment.getActivity(), childFragmentManager, fragment, fragment.isVisible());
                         } else {

@@ -38,12 +38,11 @@ public final class PrimaryLocationObserver<T> implements Observer<LocationEntity
          }
          LinearLayout titleLayout = (LinearLayout)this.activity.findCachedView(ViewIds.primaryLocationTitle);
          Intrinsics.checkExpressionValueIsNotNull(titleLayout, "primaryLocationTitle");
-         // setVisibility(0) is View.VISIBLE. The title and the card are made visible only when a
-         // primary location arrives.
-         titleLayout.setVisibility(0);
+         // The title and the card are made visible only when a primary location arrives.
+         titleLayout.setVisibility(View.VISIBLE);
          View primaryLayout = this.activity.findCachedView(ViewIds.layoutPrimary);
          Intrinsics.checkExpressionValueIsNotNull(primaryLayout, "layoutPrimary");
-         primaryLayout.setVisibility(0);
+         primaryLayout.setVisibility(View.VISIBLE);
          this.activity.cityPrimary = locationEntity;
          TextView tv = (TextView)this.activity.findCachedView(ViewIds.vh_city);
          Intrinsics.checkExpressionValueIsNotNull(tv, "vh_city");

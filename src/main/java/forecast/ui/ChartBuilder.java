@@ -2,6 +2,7 @@ package forecast.ui;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -113,11 +114,11 @@ public final class ChartBuilder {
         lineDataSet.N = new AxisMinimumProvider(lineChart);
         // Below API 18 a plain colour is used instead of the fill drawable, and the drawable field
         // is cleared.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Drawable fillDrawable = g.i.f.a.c(context,R.drawable.background_sunny);
             lineDataSet.C = fillDrawable;
         } else {
-            lineDataSet.B = -16777216;
+            lineDataSet.B = Color.BLACK;
             lineDataSet.C = null;
         }
         ArrayList<i.e.a.a.h.b.e_2> arrayList = new ArrayList<>();

@@ -435,7 +435,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
                             }
                             // The flags are added before the intent is copied into the task stack,
                             // so the rebuilt task uses them.
-                            launchIntent.addFlags(268468224);
+                            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             g.u.j_2 graph = navController.d;
                             if (graph == null) {
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");

@@ -227,7 +227,7 @@ class PlacesActivity : BaseActivity(), WeatherLocationListener {
         val im = autocompleteFragment.view?.findViewById<View>(R.id.places_autocomplete_search_button) as ImageView
 
         // Opaque white tint, matching the white input text.
-        im.setColorFilter(Color.argb(255, 255, 255, 255))
+        im.setColorFilter(Color.WHITE)
 
 
 
