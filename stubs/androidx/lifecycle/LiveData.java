@@ -16,7 +16,7 @@ public abstract class LiveData<T> {
     /** The first observer makes the data active; a value already held is delivered at once. */
     @SuppressWarnings("unchecked")
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        g.m.d.d activity = (g.m.d.d) (owner instanceof g.m.d.d ? owner : ((android.app.Fragment) owner).getActivity());
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) (owner instanceof androidx.fragment.app.FragmentActivity ? owner : ((android.app.Fragment) owner).getActivity());
         activity.onDestroyActions.add(() -> removeObserver(observer));
         observers.add(observer);
         if (observers.size() == 1) {

@@ -4,9 +4,9 @@ package androidx.lifecycle;
 import android.app.Application;
 
 public class ViewModelProvider {
-    private final g.m.d.d owner;
+    private final androidx.fragment.app.FragmentActivity owner;
 
-    public ViewModelProvider(g.m.d.d owner) {
+    public ViewModelProvider(androidx.fragment.app.FragmentActivity owner) {
         this.owner = owner;
     }
 
@@ -15,7 +15,7 @@ public class ViewModelProvider {
         Object model = owner.viewModels.get(modelClass.getName());
         if (model == null) {
             try {
-                model = g.p.a.class.isAssignableFrom(modelClass)
+                model = AndroidViewModel.class.isAssignableFrom(modelClass)
                         ? modelClass.getConstructor(Application.class).newInstance(owner.getApplication())
                         : modelClass.getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

@@ -1,11 +1,12 @@
-// Stand-in for AndroidX Preference's PreferenceManager; g.v.j_2 holds the lookup.
+// Stand-in for AndroidX Preference's PreferenceManager: getDefaultSharedPreferences is the framework's default
+// shared preferences, the file the settings screen writes.
 package androidx.preference;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class PreferenceManager extends g.v.j_2 {
+public class PreferenceManager {
     public static SharedPreferences getDefaultSharedPreferences(Context context) {
-        return a(context);
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context);
     }
 }

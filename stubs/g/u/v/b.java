@@ -7,17 +7,17 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 
 public class b implements NavController.b {
-    private final g.b.k.k_2 activity;
+    private final androidx.appcompat.app.AppCompatActivity activity;
     private final c configuration;
 
-    public b(g.b.k.k_2 activity, c configuration) {
+    public b(androidx.appcompat.app.AppCompatActivity activity, c configuration) {
         this.activity = activity;
         this.configuration = configuration;
     }
 
     @Override
     public void a(NavController controller, g.u.i_2 destination, Bundle arguments) {
-        g.b.k.a actionBar = activity.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar == null) {
             return;
         }

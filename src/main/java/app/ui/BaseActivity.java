@@ -3,12 +3,14 @@ package app.ui;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 
 /**
  * Holds the ad and dialog state that the listener classes read through public fields.
  */
-public abstract class BaseActivity extends g.b.k.k_2 {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public View dialogLayout;
     public AdView adView;

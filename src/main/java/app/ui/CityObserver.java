@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import app.model.LocationEntity;
 
 import com.qualedor.forecastradar.ui.PlacesActivity;
@@ -7,7 +9,7 @@ import com.qualedor.forecastradar.ui.PlacesActivity;
 /**
  * Marks the emitted entity as primary and writes it back through the view model.
  */
-public final class CityObserver<T> implements g.p.t {
+public final class CityObserver<T> implements Observer {
 
     public final PrimaryLocationObserver observer;
 

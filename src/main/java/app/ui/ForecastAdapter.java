@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import forecast.ui.WeatherIconMapper;
@@ -97,8 +98,8 @@ public final class ForecastAdapter extends RecyclerView.g_2 {
             f.a.b.b.a.a((Object) target.getContext(), "Unable to obtain a request manager for a view without a Context");
             Activity activity = i.c.a.p.l_2.c(target.getContext());
             if (activity != null) {
-                if (activity instanceof g.m.d.d) {
-                    g.m.d.d fragmentActivity = (g.m.d.d) activity;
+                if (activity instanceof FragmentActivity) {
+                    FragmentActivity fragmentActivity = (FragmentActivity) activity;
                     // The map is cleared before and after the walk so views from an earlier bind
                     // never match.
                     retriever.f_4.clear();

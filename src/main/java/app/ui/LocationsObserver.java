@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import com.qualedor.forecastradar.ui.PlacesActivity;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes each emitted list to PlacesActivity.updateHistory. A null emission fails the check.
  */
-public final class LocationsObserver<T> implements g.p.t {
+public final class LocationsObserver<T> implements Observer {
     public final PlacesActivity activity;
 
     @Override

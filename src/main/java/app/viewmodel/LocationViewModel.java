@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import app.location.dao.FirstLocationFetchCallable;
@@ -29,7 +30,7 @@ import l.m.b.d;
  * Each write launches its own job on the repository's scope and returns at once. No result or
  * completion is reported back.
  */
-public final class LocationViewModel extends g.p.a {
+public final class LocationViewModel extends AndroidViewModel {
 
     public LocationRepository repository;
 

@@ -54,7 +54,7 @@ public class l_2 {
             throw new IllegalArgumentException("You cannot start a load on a null Context");
         }
         if (!i.c.a.u.j_2.b() && !(context instanceof Application)) {
-            if (context instanceof g.m.d.d) return a((g.m.d.d) context);
+            if (context instanceof androidx.fragment.app.FragmentActivity) return a((androidx.fragment.app.FragmentActivity) context);
             if (context instanceof Activity) return a((Activity) context);
             if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() != null
                     && ((ContextWrapper) context).getBaseContext().getApplicationContext() != null) {
@@ -72,7 +72,7 @@ public class l_2 {
         return get(fragment, fragment.getActivity());
     }
 
-    public k_2 a(g.m.d.d activity) {
+    public k_2 a(androidx.fragment.app.FragmentActivity activity) {
         return a((Activity) activity);
     }
 

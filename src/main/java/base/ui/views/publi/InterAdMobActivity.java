@@ -2,6 +2,8 @@ package base.ui.views.publi;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.qualedor.forecastradar.R;
 
 import app.ads.listener.InterAdMobListener;
@@ -9,7 +11,7 @@ import app.ads.listener.InterAdMobListener;
 /**
  * Opened by PhoneWorker: loads an interstitial ad and closes when the ad fails, closes or is clicked.
  */
-public class InterAdMobActivity extends g.b.k.k_2 {
+public class InterAdMobActivity extends AppCompatActivity {
     public i.f.b.c.a.i_2 interstitialAd;
 
     @Override

@@ -20,9 +20,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
+import androidx.preference.PreferenceManager;
 
 import com.qualedor.forecastradar.R;
 import com.google.android.libraries.places.api.Places;
@@ -44,7 +46,6 @@ import app.ui.MainNativeAdBinder;
 import app.ui.PredicateAdapter;
 
 import g.b.k.j_2;
-import g.b.k.k_2;
 import g.u.j_2$a;
 import g.u.v.c;
 import g.u.v.e_2;
@@ -75,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l.m.b.d;
 
-public final class MainActivity extends k_2 implements NavigationView.b, SharedPreferences.OnSharedPreferenceChangeListener {
+public final class MainActivity extends AppCompatActivity implements NavigationView.b, SharedPreferences.OnSharedPreferenceChangeListener {
     public i_2 interstitialAd;
     public HashMap viewCache;
     public c appBarConfiguration;
@@ -241,7 +242,7 @@ public final class MainActivity extends k_2 implements NavigationView.b, SharedP
                 // This replaces the listener set above, so drawer picks reach this activity's
                 // handler, not the NavController one.
                 navView.setNavigationItemSelectedListener(this);
-                SharedPreferences preferences = g.v.j_2.a(this);
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
                 Intrinsics.checkExpressionValueIsNotNull(preferences, "PreferenceManager.getDef\u2026ltSharedPreferences(this)");
                 this.prefs = preferences;
                 if (preferences == null) {

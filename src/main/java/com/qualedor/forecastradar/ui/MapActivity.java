@@ -7,6 +7,9 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.qualedor.forecastradar.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -14,15 +17,13 @@ import app.ViewIds;
 
 import app.ui.LinkWebViewClient;
 
-import g.b.k.k_2;
-
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import l.m.b.d;
 
-public final class MapActivity extends k_2 {
+public final class MapActivity extends AppCompatActivity {
     public HashMap viewCache;
     public double latitude;
     public double longitude;
@@ -49,9 +50,9 @@ public final class MapActivity extends k_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_map);
-        g.b.k.a actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Intent intent = this.getIntent();

@@ -27,7 +27,7 @@ public class SettingsActivityTest {
         ListPreference units = (ListPreference) fragment.findPreference("units");
         assertEquals("metric", units.getValue());
         units.setValue("imperial");
-        assertEquals("imperial", g.v.j_2.a(settings).getString("units", null));
+        assertEquals("imperial", androidx.preference.PreferenceManager.getDefaultSharedPreferences(settings).getString("units", null));
         assertEquals("units", ShadowLog.getLogsForTag("key").get(0).msg);
 
         PlacesActivity places = Robolectric.buildActivity(PlacesActivity.class).setup().get();

@@ -10,7 +10,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomSQLiteQuery;
@@ -62,7 +64,7 @@ public final class HomeFragment extends Fragment implements ItemClickListener {
         findCachedView(R.id.btnWind).setOnClickListener(button -> openWithCoordinates(WindActivity.class));
 
         // The shown city is the saved location whose show flag is 1.
-        LocationViewModel viewModel = new ViewModelProvider((g.m.d.d) getActivity()).get(LocationViewModel.class);
+        LocationViewModel viewModel = new ViewModelProvider((FragmentActivity) getActivity()).get(LocationViewModel.class);
         LocationDaoImpl dao = (LocationDaoImpl) viewModel.repository.dao;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `location_table`.`id` AS `id`, `location_table`.`city` AS `city`, `location_table`.`country` AS `country`, `location_table`.`description` AS `description`, `location_table`.`temp` AS `temp`, `location_table`.`lat` AS `lat`, `location_table`.`longitude` AS `longitude`, `location_table`.`primary` AS `primary`, `location_table`.`show` AS `show` FROM location_table WHERE location_table.`show` = 1 ORDER BY id LIMIT 1", 0);
         dao.database.getInvalidationTracker().createLiveData(new String[]{"location_table"}, false,
@@ -109,7 +111,7 @@ public final class HomeFragment extends Fragment implements ItemClickListener {
         final TextView cityView = (TextView) findCachedView(R.id.homeCity);
         findCachedView(R.id.homeStatus).setVisibility(View.GONE);
         OpenWeatherMapHelper helper = new OpenWeatherMapHelper(getString(R.string.open_weather_api));
-        String units = g.v.j_2.a(getActivity()).getString("units", "metric");
+        String units = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("units", "metric");
         helper.setUnits("imperial".equalsIgnoreCase(units) ? "imperial" : "metric");
         helper.setLang("en");
         helper.getThreeHourForecastByGeoCoordinates(latitude, longitude, new ThreeHourForecastCallback() {

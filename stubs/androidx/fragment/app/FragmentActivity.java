@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's FragmentActivity (shortened name g.m.d.d).
-package g.m.d;
+// Stand-in for AndroidX's FragmentActivity.
+package androidx.fragment.app;
 
 import android.app.Activity;
 
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class d extends Activity implements androidx.lifecycle.LifecycleOwner {
+public class FragmentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     /** The view model store, filled by ViewModelProvider. */
     public final HashMap<String, Object> viewModels = new HashMap<>();
 
@@ -23,7 +23,7 @@ public class d extends Activity implements androidx.lifecycle.LifecycleOwner {
         onDestroyActions.clear();
     }
 
-    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
-        return new androidx.fragment.app.FragmentManager(getFragmentManager());
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager(getFragmentManager());
     }
 }
