@@ -26,11 +26,6 @@ public class InvalidationTracker {
         return data;
     }
 
-    /** createLiveData */
-    public <T> LiveData<T> a(String[] tables, boolean inTransaction, Callable<T> computeFunction) {
-        return createLiveData(tables, inTransaction, computeFunction);
-    }
-
     void refresh() {
         for (Tracked<?> data : tracked) {
             data.invalidate();

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (also named app.database.transaction.k_2): SQLite through an
+// Stand-in for Room's RoomDatabase: SQLite through an
 // SQLiteOpenHelper, background executors, per-thread transactions and the invalidation tracker.
 package androidx.room;
 
@@ -12,8 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public abstract class RoomDatabase {
-    /** The invalidation tracker (getInvalidationTracker()). */
-    public final InvalidationTracker e = new InvalidationTracker(this);
+    private final InvalidationTracker invalidationTracker = new InvalidationTracker(this);
     private final SQLiteOpenHelper helper;
     private volatile SQLiteDatabase sql;
     private final Map<String, Object> backingFieldMap = new ConcurrentHashMap<>();
@@ -62,35 +61,32 @@ public abstract class RoomDatabase {
     }
 
     public InvalidationTracker getInvalidationTracker() {
-        return e;
+        return invalidationTracker;
     }
 
-    /** Asserts that this is not the main thread. */
-    public void b() {
+    public void assertNotMainThread() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    /** beginTransaction */
-    public void c() {
-        b();
+    public void beginTransaction() {
+        assertNotMainThread();
         db().beginTransaction();
     }
 
-    /** setTransactionSuccessful */
-    public void h() {
+    public void setTransactionSuccessful() {
         db().setTransactionSuccessful();
         wrote.set(Boolean.TRUE);
     }
 
-    /** endTransaction; the outermost end after a successful write refreshes the tracked LiveData. */
-    public void e() {
+    /** The outermost end after a successful write refreshes the tracked LiveData. */
+    public void endTransaction() {
         SQLiteDatabase d = db();
         d.endTransaction();
         if (!d.inTransaction() && wrote.get() != null) {
             wrote.remove();
-            e.refresh();
+            invalidationTracker.refresh();
         }
     }
 }

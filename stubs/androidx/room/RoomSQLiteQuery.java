@@ -1,14 +1,19 @@
-// Stand-in for Room's RoomSQLiteQuery (the class itself is app.database.transaction.m_2).
+// Stand-in for Room's RoomSQLiteQuery: a query's SQL.
 package androidx.room;
 
-import app.database.transaction.m_2;
+public class RoomSQLiteQuery {
+    public final String sql;
 
-public class RoomSQLiteQuery extends m_2 {
     private RoomSQLiteQuery(String sql) {
-        super(sql);
+        this.sql = sql;
     }
 
+    /** The queries here take no arguments, so no bind slots are kept. */
     public static RoomSQLiteQuery acquire(String sql, int argumentCount) {
         return new RoomSQLiteQuery(sql);
+    }
+
+    /** Room returns the query to its pool; there is no pool here. */
+    public void release() {
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 
 import app.location.dao.FirstLocationFetchCallable;
 import app.location.dao.LocationDao;
@@ -14,8 +15,6 @@ import app.location.repository.DeleteShowLocationCoroutine;
 import app.location.repository.LocationRepository;
 import app.location.repository.SetLocationCoroutine;
 import app.location.repository.UpdateLocationCoroutine;
-
-import app.database.transaction.m_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -55,9 +54,9 @@ public final class LocationViewModel extends AndroidViewModel {
             LocationDaoImpl daoImpl = (LocationDaoImpl) dao;
             // Reads rows with primary = 1. If several rows carry the flag, only the lowest id is
             // delivered.
-            m_2 query = m_2.a("SELECT `location_table`.`id` AS `id`, `location_table`.`city` AS `city`, `location_table`.`country` AS `country`, `location_table`.`description` AS `description`, `location_table`.`temp` AS `temp`, `location_table`.`lat` AS `lat`, `location_table`.`longitude` AS `longitude`, `location_table`.`primary` AS `primary`, `location_table`.`show` AS `show` FROM location_table WHERE location_table.`primary` = 1 ORDER BY id LIMIT 1",
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `location_table`.`id` AS `id`, `location_table`.`city` AS `city`, `location_table`.`country` AS `country`, `location_table`.`description` AS `description`, `location_table`.`temp` AS `temp`, `location_table`.`lat` AS `lat`, `location_table`.`longitude` AS `longitude`, `location_table`.`primary` AS `primary`, `location_table`.`show` AS `show` FROM location_table WHERE location_table.`primary` = 1 ORDER BY id LIMIT 1",
                     0);
-            primary = daoImpl.database.e.a(new String[]{"location_table"}, false, new FirstLocationFetchCallable(daoImpl, query));
+            primary = daoImpl.database.getInvalidationTracker().createLiveData(new String[]{"location_table"}, false, new FirstLocationFetchCallable(daoImpl, query));
         } else {
             primary = null;
         }

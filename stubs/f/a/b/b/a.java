@@ -1,9 +1,8 @@
 // Stand-in for a group of AndroidX helpers under the shortened name f.a.b.b.a: Navigation's findNavController and
-// matchDestinations, Room's getColumnIndexOrThrow and Glide's checkNotNull.
+// matchDestinations, and Glide's checkNotNull.
 package f.a.b.b;
 
 import android.app.Activity;
-import android.database.Cursor;
 
 import java.util.Set;
 
@@ -18,11 +17,6 @@ public final class a {
             throw new IllegalStateException("Activity " + activity + " does not have a NavController set on " + viewId);
         }
         return ((androidx.navigation.fragment.NavHostFragment) host).navController;
-    }
-
-    /** getColumnIndexOrThrow. */
-    public static int a(Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
     }
 
     /** checkNotNull. */

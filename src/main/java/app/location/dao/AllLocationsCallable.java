@@ -4,17 +4,19 @@ import android.database.Cursor;
 
 import app.model.LocationEntity;
 
-import app.database.transaction.m_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 public class AllLocationsCallable implements Callable {
-    public final m_2 statement;
+    public final RoomSQLiteQuery statement;
     public final LocationDaoImpl dao;
 
-    public AllLocationsCallable(LocationDaoImpl dao, m_2 statement) {
+    public AllLocationsCallable(LocationDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -23,17 +25,17 @@ public class AllLocationsCallable implements Callable {
     public Object call() throws Exception {
         // Columns are looked up by name once, outside the loop, so the SELECT column order does
         // not matter.
-        final Cursor cursor = g.x.t.b.a(dao.database, statement, false, null);
+        final Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
-            final int value = f.a.b.b.a.a(cursor, "id");
-            final int value2 = f.a.b.b.a.a(cursor, "city");
-            final int value3 = f.a.b.b.a.a(cursor, "country");
-            final int value4 = f.a.b.b.a.a(cursor, "description");
-            final int value5 = f.a.b.b.a.a(cursor, "temp");
-            final int value6 = f.a.b.b.a.a(cursor, "lat");
-            final int value7 = f.a.b.b.a.a(cursor, "longitude");
-            final int value8 = f.a.b.b.a.a(cursor, "primary");
-            final int value9 = f.a.b.b.a.a(cursor, "show");
+            final int value = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int value2 = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+            final int value3 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+            final int value4 = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            final int value5 = CursorUtil.getColumnIndexOrThrow(cursor, "temp");
+            final int value6 = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
+            final int value7 = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            final int value8 = CursorUtil.getColumnIndexOrThrow(cursor, "primary");
+            final int value9 = CursorUtil.getColumnIndexOrThrow(cursor, "show");
             // Presized to the row count. An empty result yields an empty list, never null.
             final List<LocationEntity> list = new ArrayList<>(cursor.getCount());
             // The cursor starts before the first row, so moveToNext visits every row once, in
@@ -63,6 +65,6 @@ public class AllLocationsCallable implements Callable {
      */
     @Override
     public void finalize() {
-        statement.h();
+        statement.release();
     }
 }

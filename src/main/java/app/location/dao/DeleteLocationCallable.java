@@ -15,15 +15,15 @@ public class DeleteLocationCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        // h() runs only after a successful delete, and e() runs in finally whether or not the
-        // delete throws.
-        dao.database.c();
+        // setTransactionSuccessful() runs only after a successful delete, and endTransaction() runs
+        // in finally whether or not the delete throws.
+        dao.database.beginTransaction();
         try {
-            dao.deleteAdapter.a(location);
-            dao.database.h();
+            dao.deleteAdapter.handle(location);
+            dao.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            dao.database.e();
+            dao.database.endTransaction();
         }
     }
 

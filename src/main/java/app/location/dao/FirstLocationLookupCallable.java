@@ -4,15 +4,17 @@ import android.database.Cursor;
 
 import app.model.LocationEntity;
 
-import app.database.transaction.m_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
 public class FirstLocationLookupCallable implements Callable {
-    public final m_2 statement;
+    public final RoomSQLiteQuery statement;
     public final LocationDaoImpl dao;
 
-    public FirstLocationLookupCallable(LocationDaoImpl dao, m_2 statement) {
+    public FirstLocationLookupCallable(LocationDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -22,17 +24,17 @@ public class FirstLocationLookupCallable implements Callable {
         final LocationEntity location;
         // Column indexes are resolved by name, so the mapping survives a change in SELECT column
         // order.
-        final Cursor cursor = g.x.t.b.a(dao.database, statement, false, null);
+        final Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
-            final int value = f.a.b.b.a.a(cursor, "id");
-            final int value2 = f.a.b.b.a.a(cursor, "city");
-            final int value3 = f.a.b.b.a.a(cursor, "country");
-            final int value4 = f.a.b.b.a.a(cursor, "description");
-            final int value5 = f.a.b.b.a.a(cursor, "temp");
-            final int value6 = f.a.b.b.a.a(cursor, "lat");
-            final int value7 = f.a.b.b.a.a(cursor, "longitude");
-            final int value8 = f.a.b.b.a.a(cursor, "primary");
-            final int value9 = f.a.b.b.a.a(cursor, "show");
+            final int value = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int value2 = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+            final int value3 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+            final int value4 = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            final int value5 = CursorUtil.getColumnIndexOrThrow(cursor, "temp");
+            final int value6 = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
+            final int value7 = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            final int value8 = CursorUtil.getColumnIndexOrThrow(cursor, "primary");
+            final int value9 = CursorUtil.getColumnIndexOrThrow(cursor, "show");
             // An empty result gives null, not an exception. Extra rows are ignored, and nonzero
             // primary and show values read as true.
             if (cursor.moveToFirst()) {
@@ -57,12 +59,12 @@ public class FirstLocationLookupCallable implements Callable {
     }
 
     /**
-     * statement.h() is tied to garbage collection of this callable rather than to the end of
+     * statement.release() is tied to garbage collection of this callable rather than to the end of
      * call().
      */
     @Override
     public void finalize() {
-        statement.h();
+        statement.release();
     }
 
 }

@@ -15,15 +15,15 @@ public class InsertLocationCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        // h() is reached only if the insert returns normally. e() runs on every path, including
-        // when the adapter throws.
-        dao.database.c();
+        // setTransactionSuccessful() is reached only if the insert returns normally.
+        // endTransaction() runs on every path, including when the adapter throws.
+        dao.database.beginTransaction();
         try {
-            dao.insertionAdapter.a(location);
-            dao.database.h();
+            dao.insertionAdapter.insert(location);
+            dao.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            dao.database.e();
+            dao.database.endTransaction();
         }
     }
 }

@@ -15,14 +15,15 @@ public class UpdateLocationCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        // h() follows the update only when it does not throw, and e() always runs from finally.
-        dao.database.c();
+        // setTransactionSuccessful() follows the update only when it does not throw, and
+        // endTransaction() always runs from finally.
+        dao.database.beginTransaction();
         try {
-            dao.updateAdapter.a(location);
-            dao.database.h();
+            dao.updateAdapter.handle(location);
+            dao.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            dao.database.e();
+            dao.database.endTransaction();
         }
     }
 

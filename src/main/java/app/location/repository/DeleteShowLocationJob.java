@@ -1,5 +1,8 @@
 package app.location.repository;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
 import app.location.dao.LocationDao;
 import app.location.dao.LocationDaoImpl;
 
@@ -50,24 +53,24 @@ public final class DeleteShowLocationJob extends SuspendLambda implements Functi
         LocationDao locationDao = this.repository.dao;
         if (locationDao != null) {
             LocationDaoImpl daoImpl = (LocationDaoImpl) locationDao;
-            daoImpl.database.b();
-            g.z.a.f.f_2 statement = daoImpl.clearShowAdapter.a();
+            daoImpl.database.assertNotMainThread();
+            FrameworkSQLiteStatement statement = daoImpl.clearShowAdapter.acquire();
             // The statement is obtained before the block opens, so a failure here leaves nothing
             // to undo.
-            daoImpl.database.c();
+            daoImpl.database.beginTransaction();
             try {
-                statement.a();
-                daoImpl.database.h();
+                statement.executeUpdateDelete();
+                daoImpl.database.setTransactionSuccessful();
             } catch (Throwable error) {
-                daoImpl.database.e();
-                daoImpl.clearShowAdapter.a(statement);
+                daoImpl.database.endTransaction();
+                daoImpl.clearShowAdapter.release(statement);
                 throw error;
             }
-            daoImpl.database.e();
-            g.x.p statementHolder = daoImpl.clearShowAdapter;
+            daoImpl.database.endTransaction();
+            SharedSQLiteStatement statementHolder = daoImpl.clearShowAdapter;
             // On success the flag is reset only when this statement is the holder's cached one.
-            if (statement == statementHolder.c) {
-                statementHolder.a_4.set(false);
+            if (statement == statementHolder.mStmt) {
+                statementHolder.mLock.set(false);
             }
             return Unit.INSTANCE;
         }

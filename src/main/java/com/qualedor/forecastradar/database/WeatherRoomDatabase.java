@@ -4,14 +4,15 @@ import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.database.transaction.k_2;
+import androidx.room.RoomDatabase;
+
 import app.location.dao.LocationDao;
 import app.location.dao.LocationDaoImpl;
 
 /**
  * The app's database: one per process (per Application), in the file "weather_database".
  */
-public final class WeatherRoomDatabase extends k_2 {
+public final class WeatherRoomDatabase extends RoomDatabase {
     private static WeatherRoomDatabase instance;
     private static Application owner;
     private LocationDao locationDao;
