@@ -4,6 +4,8 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +48,7 @@ public final class ServiceStarter {
                 if (block != null) {
                     Intent intent = new Intent(context, serviceClass);
                     block.invoke(intent);
-                    g.i.f.a.a(context, intent);
+                    ContextCompat.startForegroundService(context, intent);
                     return;
                 }
                 d.a("block");

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.format.DateFormat;
 
+import androidx.core.content.ContextCompat;
+
 import com.qualedor.forecastradar.R;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
@@ -115,7 +117,7 @@ public final class ChartBuilder {
         // Below API 18 a plain colour is used instead of the fill drawable, and the drawable field
         // is cleared.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            Drawable fillDrawable = g.i.f.a.c(context,R.drawable.background_sunny);
+            Drawable fillDrawable = ContextCompat.getDrawable(context,R.drawable.background_sunny);
             lineDataSet.C = fillDrawable;
         } else {
             lineDataSet.B = Color.BLACK;

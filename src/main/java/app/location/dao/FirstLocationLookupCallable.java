@@ -26,27 +26,27 @@ public class FirstLocationLookupCallable implements Callable {
         // order.
         final Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
-            final int value = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            final int value2 = CursorUtil.getColumnIndexOrThrow(cursor, "city");
-            final int value3 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
-            final int value4 = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-            final int value5 = CursorUtil.getColumnIndexOrThrow(cursor, "temp");
-            final int value6 = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
-            final int value7 = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
-            final int value8 = CursorUtil.getColumnIndexOrThrow(cursor, "primary");
-            final int value9 = CursorUtil.getColumnIndexOrThrow(cursor, "show");
+            final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int cityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+            final int countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+            final int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            final int tempColumn = CursorUtil.getColumnIndexOrThrow(cursor, "temp");
+            final int latColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
+            final int longitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            final int primaryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "primary");
+            final int showColumn = CursorUtil.getColumnIndexOrThrow(cursor, "show");
             // An empty result gives null, not an exception. Extra rows are ignored, and nonzero
             // primary and show values read as true.
             if (cursor.moveToFirst()) {
-                final int locationId = cursor.getInt(value);
-                final String city = cursor.getString(value2);
-                final String country = cursor.getString(value3);
-                final String description = cursor.getString(value4);
-                final String temp = cursor.getString(value5);
-                final double latitude = cursor.getDouble(value6);
-                final double longitude = cursor.getDouble(value7);
-                final boolean primary = cursor.getInt(value8) != 0;
-                final boolean shown = cursor.getInt(value9) != 0;
+                final int locationId = cursor.getInt(idColumn);
+                final String city = cursor.getString(cityColumn);
+                final String country = cursor.getString(countryColumn);
+                final String description = cursor.getString(descriptionColumn);
+                final String temp = cursor.getString(tempColumn);
+                final double latitude = cursor.getDouble(latColumn);
+                final double longitude = cursor.getDouble(longitudeColumn);
+                final boolean primary = cursor.getInt(primaryColumn) != 0;
+                final boolean shown = cursor.getInt(showColumn) != 0;
                 location = new LocationEntity(locationId, city, country, description, temp, latitude, longitude, primary, shown);
             } else {
                 location = null;

@@ -22,6 +22,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.TaskStackBuilder;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.preference.PreferenceManager;
@@ -110,7 +112,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     j_2.a builder = new j_2.a(this);
                     String enjoyingTitle = this.getString(R.string.enjoying);
                     builder.a.f = enjoyingTitle;
-                    builder.a.d = g.i.f.a.c(this, R.mipmap.ic_launcher);
+                    builder.a.d = ContextCompat.getDrawable(this, R.mipmap.ic_launcher);
                     builder.a.h = this.getString(R.string.recommend);
                     RateAppListener onClick = new RateAppListener(this);
                     // Yes is paired with RateAppListener and No with NoOpListener.
@@ -472,14 +474,14 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                             if (launchIntent.getIntArrayExtra("android-support-nav:controller:deepLinkIds") == null) {
                                 throw new IllegalStateException("You must call setDestination() before constructing the deep link");
                             }
-                            g.i.e.s taskStackBuilder = new g.i.e.s(context);
-                            taskStackBuilder.a(new Intent(launchIntent));
+                            TaskStackBuilder taskStackBuilder = new TaskStackBuilder(context);
+                            taskStackBuilder.addNextIntent(new Intent(launchIntent));
                             // Every intent in the stack gets the launch intent as an extra, so
                             // whichever activity starts can read the original deep link.
-                            for (int index = 0; index < taskStackBuilder.a_4.size(); index++) {
-                                taskStackBuilder.a_4.get(index).putExtra("android-support-nav:controller:deepLinkIntent", launchIntent);
+                            for (int index = 0; index < taskStackBuilder.mIntents.size(); index++) {
+                                taskStackBuilder.mIntents.get(index).putExtra("android-support-nav:controller:deepLinkIntent", launchIntent);
                             }
-                            taskStackBuilder.d();
+                            taskStackBuilder.startActivities();
                             // The current host activity is finished after the new task starts, so
                             // up does not leave it behind.
                             Activity hostActivity = navController.b_3;
