@@ -7,16 +7,16 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import base.services.PhoneWorker;
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-import g.d0.b;
-import g.d0.c;
-import g.d0.f_2;
-import g.d0.g_2;
-import g.d0.m_2;
-import g.d0.p;
-import g.d0.v;
-import g.d0.x.k_2;
+import base.services.PhoneWorker;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -67,38 +67,38 @@ public final class WorkManagerInitializer extends ContentProvider {
     public boolean onCreate() {
         Context context = getContext();
         if (context != null) {
-            k_2.a(context, new b(new b.a()));
-            c.a constraintsBuilder = new c.a();
-            constraintsBuilder.c = m_2.CONNECTED;
-            constraintsBuilder.d = false;
-            constraintsBuilder.a = false;
-            constraintsBuilder.e = false;
-            c build = new c(constraintsBuilder);
+            WorkManagerImpl.initialize(context, new Configuration(new Configuration.Builder()));
+            Constraints.Builder constraintsBuilder = new Constraints.Builder();
+            constraintsBuilder.mRequiredNetworkType = NetworkType.CONNECTED;
+            constraintsBuilder.mRequiresBatteryNotLow = false;
+            constraintsBuilder.mRequiresCharging = false;
+            constraintsBuilder.mRequiresStorageNotLow = false;
+            Constraints build = new Constraints(constraintsBuilder);
             Intrinsics.checkExpressionValueIsNotNull(build, "Constraints.Builder()\n  \u2026lse)\n            .build()");
             Log.d("WorkManagerInitializer", "Worker process loadWorker random= " + 15L);
             // Period of 15 minutes with a 2-minute window, both in minutes.
-            p.a requestBuilder = new p.a(PhoneWorker.class, 15L, TimeUnit.MINUTES, 2L, TimeUnit.MINUTES);
+            PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(PhoneWorker.class, 15L, TimeUnit.MINUTES, 2L, TimeUnit.MINUTES);
             // The tag matches the unique work name used when enqueuing below.
-            requestBuilder.d.add("WEATHERADAR2Worker");
+            requestBuilder.mTags.add("WEATHERADAR2Worker");
             // 10 minutes converted to milliseconds, 600000, stored on the request.
-            requestBuilder.c.g_4 = TimeUnit.MINUTES.toMillis(10L);
-            requestBuilder.c.j = build;
-            v request = requestBuilder.a();
+            requestBuilder.mWorkSpec.initialDelay = TimeUnit.MINUTES.toMillis(10L);
+            requestBuilder.mWorkSpec.constraints = build;
+            PeriodicWorkRequest request = requestBuilder.build();
             Intrinsics.checkExpressionValueIsNotNull(request, "PeriodicWorkRequest\n    \u2026nts)\n            .build()");
-            p periodicRequest = (p) request;
             Context context2 = getContext();
             if (context2 != null) {
-                k_2 workManager = k_2.a(context2);
-                f_2 existingPolicy = f_2.KEEP;
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(context2);
+                ExistingPeriodicWorkPolicy existingPolicy = ExistingPeriodicWorkPolicy.KEEP;
                 if (workManager == null) {
                     throw null;
                 }
-                // existingPolicy is fixed to KEEP, so this always picks g_2.KEEP for the unique
+                // existingPolicy is fixed to KEEP, so this always picks KEEP for the unique
                 // name WEATHERADAR2Worker and a request already enqueued under that name is left
                 // in place.
-                g_2 workPolicy = existingPolicy == f_2.KEEP ? g_2.KEEP : g_2.REPLACE;
-                new g.d0.x.g_2(workManager, "WEATHERADAR2Worker", workPolicy,
-                        Collections.singletonList(periodicRequest), null).a();
+                ExistingWorkPolicy workPolicy = existingPolicy == ExistingPeriodicWorkPolicy.KEEP
+                        ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE;
+                new WorkContinuationImpl(workManager, "WEATHERADAR2Worker", workPolicy,
+                        Collections.singletonList(request), null).enqueue();
                 return true;
             }
             Intrinsics.throwNpe();

@@ -1,55 +1,54 @@
-// Stand-in for WorkManager's WorkManagerImpl (shortened name g.d0.x.k_2): keeps unique work by name and
+// Stand-in for WorkManager's WorkManagerImpl: keeps unique work by name and
 // runs each worker on the main looper when its initial delay comes, then every repeat interval.
-package g.d0.x;
+package androidx.work.impl;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
-import g.d0.b;
-import g.d0.g_2;
-import g.d0.v;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class k_2 {
-    private static k_2 instance;
+public class WorkManagerImpl {
+    private static WorkManagerImpl instance;
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, List<Job>> unique = new HashMap<>();
 
-    private k_2(Context context) {
+    private WorkManagerImpl(Context context) {
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
     }
 
-    /** initialize: a later call replaces the earlier manager and cancels its work. */
-    public static synchronized void a(Context context, b configuration) {
+    /** A later call replaces the earlier manager and cancels its work. */
+    public static synchronized void initialize(Context context, Configuration configuration) {
         if (instance != null) instance.cancelAll();
-        instance = new k_2(context);
+        instance = new WorkManagerImpl(context);
     }
 
-    /** getInstance */
-    public static synchronized k_2 a(Context context) {
+    public static synchronized WorkManagerImpl getInstance(Context context) {
         if (instance == null) throw new IllegalStateException("WorkManager is not initialized properly.");
         return instance;
     }
 
-    synchronized void enqueueUnique(String name, g_2 policy, List<? extends v> requests) {
+    synchronized void enqueueUnique(String name, ExistingWorkPolicy policy, List<? extends WorkRequest> requests) {
         List<Job> old = unique.get(name);
         if (old != null) {
-            if (policy == g_2.KEEP) return;
+            if (policy == ExistingWorkPolicy.KEEP) return;
             for (Job job : old) job.cancel();
         }
         List<Job> jobs = new ArrayList<>();
-        for (v request : requests) {
+        for (WorkRequest request : requests) {
             Job job = new Job(request);
             jobs.add(job);
-            handler.postDelayed(job, request.c.g_4);
+            handler.postDelayed(job, request.workSpec.initialDelay);
         }
         unique.put(name, jobs);
     }
@@ -60,10 +59,10 @@ public class k_2 {
     }
 
     private final class Job implements Runnable {
-        private final v request;
+        private final WorkRequest request;
         private volatile boolean cancelled;
 
-        Job(v request) {
+        Job(WorkRequest request) {
             this.request = request;
         }
 
@@ -76,14 +75,14 @@ public class k_2 {
         public void run() {
             if (cancelled) return;
             try {
-                Worker worker = (Worker) request.c.worker
+                Worker worker = (Worker) request.workSpec.worker
                         .getDeclaredConstructor(Context.class, WorkerParameters.class)
-                        .newInstance(context, new WorkerParameters(request.a, request.d));
-                Log.d("WM-WorkerWrapper", request.c.worker.getName() + " returned " + worker.doWork());
+                        .newInstance(context, new WorkerParameters(request.id, request.tags));
+                Log.d("WM-WorkerWrapper", request.workSpec.worker.getName() + " returned " + worker.doWork());
             } catch (ReflectiveOperationException | RuntimeException e) {
-                Log.e("WM-WorkerWrapper", "Work " + request.a + " failed", e);
+                Log.e("WM-WorkerWrapper", "Work " + request.id + " failed", e);
             }
-            if (request.c.interval > 0 && !cancelled) handler.postDelayed(this, request.c.interval);
+            if (request.workSpec.intervalDuration > 0 && !cancelled) handler.postDelayed(this, request.workSpec.intervalDuration);
         }
     }
 }
