@@ -18,8 +18,7 @@ public final class DateAxisFormatter extends i.e.a.a.f.e_2 {
         if (((int) value) < 0 || ((int) value) > this.dateLabels.size() - 1) {
             return "";
         } else {
-            Object obj = this.dateLabels.get((int) value);
-            return (String) obj;
+            return this.dateLabels.get((int) value);
         }
     }
 

@@ -33,7 +33,7 @@ public final class WorkManagerInitializer extends ContentProvider {
      * The data methods are inert: any non-null URI gets 0 or null, and a null URI throws.
      */
     @Override
-    public int delete(Uri uri, String str, String[] strArr) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         if (uri != null) {
             return 0;
         }
@@ -109,7 +109,7 @@ public final class WorkManagerInitializer extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if (uri != null) {
             return null;
         }
@@ -118,7 +118,7 @@ public final class WorkManagerInitializer extends ContentProvider {
     }
 
     @Override
-    public int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         if (uri != null) {
             return 0;
         }
